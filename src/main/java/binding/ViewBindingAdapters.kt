@@ -1,0 +1,23 @@
+package binding
+
+import android.view.View
+import androidx.databinding.BindingAdapter
+import click.DebouncedClickListener
+
+object ViewBindingAdapters {
+    @JvmStatic
+    @BindingAdapter(value = ["gone"], requireAll = false)
+    fun View.setGone(gone: Boolean) {
+        // False means VISIBLE, not INVISIBLE.
+        visibility = if (gone) View.GONE else View.VISIBLE
+    }
+
+    @JvmStatic
+    @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
+    fun View.setClickListener(
+        callback: View.OnClickListener
+    ) {
+        // Every bound click goes through DebouncedClickListener instead of being set directly.
+        setOnClickListener(DebouncedClickListener(callback))
+    }
+}

@@ -1,0 +1,70 @@
+package com.alnovik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.alnovik.R;
+
+public final class ActivityTextSevenBinding38 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textViewSeven;
+
+  private ActivityTextSevenBinding38(@NonNull LinearLayout rootView,
+      @NonNull TextView textViewSeven) {
+    this.rootView = rootView;
+    this.textViewSeven = textViewSeven;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding38 bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block is the only way to reach the throw below.
+    missingId: {
+      id = R.id.text_view_seven;
+      TextView textViewSeven = ViewBindings.findChildViewById(rootView, id);
+      if (textViewSeven == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a LinearLayout.
+      return new ActivityTextSevenBinding38((LinearLayout) rootView, textViewSeven);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding38 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityTextSevenBinding38 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout's own root, not parent, which bind expects;
+    // attaching happens afterwards.
+    View root = inflater.inflate(R.layout.activity_text_seven, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

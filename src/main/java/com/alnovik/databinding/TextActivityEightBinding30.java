@@ -1,0 +1,69 @@
+package com.alnovik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.alnovik.R;
+
+public final class TextActivityEightBinding30 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWowdcm;
+
+  private TextActivityEightBinding30(@NonNull LinearLayout rootView, @NonNull TextView tvTextWowdcm) {
+    this.rootView = rootView;
+    this.tvTextWowdcm = tvTextWowdcm;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityEightBinding30 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityEightBinding30 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attaching happens below, so parent may be null when
+    // attachToParent is false.
+    View root = inflater.inflate(2131494691, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityEightBinding30 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_wowdcm;
+      TextView tvTextWowdcm = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWowdcm == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type throws ClassCastException.
+      return new TextActivityEightBinding30((LinearLayout) rootView, tvTextWowdcm);
+    }
+    // Reached only through the break above, when the child view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

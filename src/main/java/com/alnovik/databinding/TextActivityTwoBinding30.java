@@ -1,0 +1,69 @@
+package com.alnovik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.alnovik.R;
+
+public final class TextActivityTwoBinding30 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZgfsjw;
+
+  private TextActivityTwoBinding30(@NonNull LinearLayout rootView, @NonNull TextView tvTextZgfsjw) {
+    this.rootView = rootView;
+    this.tvTextZgfsjw = tvTextZgfsjw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding30 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding30 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; attaching happens below, so parent may be null when
+    // attachToParent is false.
+    View root = inflater.inflate(2131494685, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextActivityTwoBinding30 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_zgfsjw;
+      TextView tvTextZgfsjw = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZgfsjw == null) {
+        break missingId;
+      }
+
+      // Assumes the layout root is a LinearLayout; any other root type throws ClassCastException.
+      return new TextActivityTwoBinding30((LinearLayout) rootView, tvTextZgfsjw);
+    }
+    // Reached only through the break above, when the child view is absent.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

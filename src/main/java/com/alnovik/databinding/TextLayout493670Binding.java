@@ -1,0 +1,71 @@
+package com.alnovik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Root must be a LinearLayout containing the required TextView.
+ */
+public final class TextLayout493670Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private TextLayout493670Binding(@NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayout493670Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayout493670Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach is false here so bind gets the layout's own root, not the parent; the parent still
+    // supplies layout params.
+    View root = inflater.inflate(2131493670, parent, false);
+    // Requires a non-null parent when true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayout493670Binding bind(@NonNull View rootView) {
+    int id;
+    // Breaks out to the error below when the child view is missing.
+    missingId: {
+      id = 2131297865;
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
+        if (textView == null) {
+          break missingId;
+        }
+
+      // A non-LinearLayout root throws ClassCastException here.
+      return new TextLayout493670Binding((LinearLayout) rootView, textView);
+    }
+    // Reached only when the lookup returned null.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,24 @@
+package com.gallenia.kxqwpurchaseandwholesale.module.shoping
+
+import android.view.View
+import com.pelletec.alnovik.data.bean.Goods
+import com.pelletec.alnovik.util.CollectionDbUtil
+
+/** 删除 */
+internal class CartActionClickListener(
+    private val fragment: ShopingCarFragment,
+    private val position: Int,
+    private val shopingList: ArrayList<Goods>
+) : View.OnClickListener {
+    /**
+     * Deletes the row by goods id as a string. It then reruns onResume to rebuild the list from
+     * the database.
+     */
+    override fun onClick(v: View?) {
+        CollectionDbUtil.delete(
+            fragment.requireContext(),
+            shopingList[position].id.toString()
+        )
+        fragment.onResume()
+    }
+}

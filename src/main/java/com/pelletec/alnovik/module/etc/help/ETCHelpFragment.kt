@@ -1,0 +1,54 @@
+package com.pelletec.alnovik.module.etc.help
+
+import android.os.Bundle
+import android.view.View
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.base.util.IntentHelper
+import com.pelletec.alnovik.data.adapter.LIFragment
+import com.alnovik.databinding.FragmentEtcHelpBinding
+import com.pelletec.alnovik.module.etc.handle.ETCHandleFragment
+import com.pelletec.alnovik.module.etc.request.ETCRequestFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.StatusBarUtils
+
+class ETCHelpFragment : LIFragment<FragmentEtcHelpBinding, ETCHelpViewModel>() {
+
+    private val viewModel by viewModel<ETCHelpViewModel>()
+
+    override fun createViewModel(): BaseViewModel = viewModel
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        StatusBarUtils.setupStatusBar(requireActivity())
+        StatusBarUtils.updateStatusBar(requireActivity())
+
+        mViewBinding.apply {
+            lifecycleOwner = this@ETCHelpFragment
+            // Setting page lets the layout reference this fragment, for example to call
+            // navigateTo.
+            page = this@ETCHelpFragment
+        }
+
+        LIFragment.showInterstitialAd(this)
+        // Banner ad is placed into the layout's ad container
+        LIFragment.showBannerAd(this, mViewBinding.adView)
+    }
+
+    /**
+     * Index 0 opens the handle screen. Any other index opens the request screen with that index
+     * passed as an argument.
+     */
+    fun navigateTo(i: Int) {
+        if (i == 0)
+            IntentHelper(this).navigateTo(ETCHandleFragment::class.java)
+        else {
+            IntentHelper(this).run {
+                // This key must match the one ETCHelpViewModel.applyArguments reads, because the
+                // request screen picks its text from that value.
+                putInt("intent_request_index", i)
+                navigateTo(ETCRequestFragment::class.java)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.pelletec.alnovik.module.subsidy
+
+class TbBtOpenAction(private val fragment: SubsidyFragment) : () -> Unit {
+    /**
+     * requireActivity throws if the fragment is no longer attached when this runs.
+     */
+    override fun invoke() {
+        AgentWebFragment.Starter.start(fragment.requireActivity(), "https://kurl04.cn/7icPBT")
+    }
+}

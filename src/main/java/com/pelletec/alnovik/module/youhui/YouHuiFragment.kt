@@ -1,0 +1,36 @@
+package com.pelletec.alnovik.module.youhui
+
+import android.os.Bundle
+import android.view.View
+import com.hfkk.parkingcoupon.module.youhui.YouHuiViewModel
+import com.alnovik.databinding.FragmentYouhuiBinding
+import com.pelletec.alnovik.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+import statusbar.StatusBarUtils
+
+class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() {
+
+    private val youHuiViewModel by viewModel<YouHuiViewModel>()
+    override fun getViewModel(): YouHuiViewModel {
+        return youHuiViewModel
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        StatusBarUtils.initStatusBar(requireActivity())
+        StatusBarUtils.applyStatusBarStyle(requireActivity())
+        mBinding.viewModel = youHuiViewModel
+        mBinding.page = this@YouHuiFragment
+        // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
+        mBinding.lifecycleOwner = this@YouHuiFragment
+        // Only types 1, 2 and 3 reveal a section; any other value leaves all three sections as the
+        // layout sets them.
+        when (youHuiViewModel.type) {
+            1 -> mBinding.ll1.visibility = View.VISIBLE
+            2 -> mBinding.ll2.visibility = View.VISIBLE
+            3 -> mBinding.ll3.visibility = View.VISIBLE
+        }
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.pelletec.alnovik.util
+
+/**
+ * Fills a required showRewardAd callback slot; invoking it does nothing.
+ */
+object NoOpCallback : () -> Unit {
+    override fun invoke() {
+        // 空操作
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.loper7.date_time_picker.number_picker.NumberPicker
+import com.permissionx.guolindev.request.InvisibleFragment
+import com.permissionx.guolindev.request.l_2
+
+class MonthPickerListener(val target: Any?, type: Int) : NumberPicker.d, ActivityResultCallback<ActivityResult> {
+
+    // Limits the day picker to the number of days of the selected month
+override fun a(number: Int) {
+    // February always gets 28 days because no year is consulted.
+    val monthMaxDay = when (number) {
+        4, 6, 9, 11 -> 30
+        2 -> 28
+        else -> 31
+    }
+    with((target as DateTimePickerDialog).npDay) {
+        val cur = value
+        maxValue = monthMaxDay
+        // maxValue is lowered before value is clamped. For example, day 31 becomes 30 when April
+        // is picked.
+        value = if (cur > monthMaxDay) monthMaxDay else cur
+        // Labels are rebuilt so their count matches the new range.
+        displayedValues = (1..monthMaxDay).map { "$it" }.toTypedArray()
+    }
+}
+
+    override fun onActivityResult(result: ActivityResult) {
+        val fragment = target as InvisibleFragment
+        fragment.j(l_2(fragment))
+    }
+}
