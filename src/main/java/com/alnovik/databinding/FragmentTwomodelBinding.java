@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.kwad.sdk.R;
+import com.pelletec.alnovik.R;
 
 /**
  * View binding for a LinearLayout root holding an image, a background image, two inner
