@@ -1,6 +1,6 @@
 package com.pelletec.alnovik.data.bean
 
-import com.squareup.moshi.p
+import com.squareup.moshi.Json
 
 import kotlinx.parcelize.Parcelize
 
@@ -13,6 +13,6 @@ import android.os.Parcelable
 data class State(
     val status: String? = null,
     val time: String? = null,
-    @p(ignore = true)  var show: Boolean = false, // 状态描述是否要显示完全
-    @p(ignore = true)  var end: Boolean = false // 是否是最后一条状态
+    @Json(ignore = true)  var show: Boolean = false, // 状态描述是否要显示完全
+    @Json(ignore = true)  var end: Boolean = false // 是否是最后一条状态
 ) : Parcelable

@@ -2,26 +2,26 @@ package com.pelletec.alnovik.data.bean
 
 import android.os.Parcelable
 
-import com.ahzy.base.arch.list.m_2
+import com.ahzy.base.arch.list.DiffItem
 import com.squareup.moshi.Json
 
-import k4.c
+import com.j256.ormlite.field.DatabaseField
 
 import kotlinx.parcelize.Parcelize
 
-import s4.a_2
+import com.j256.ormlite.table.DatabaseTable
 
 @Parcelize
-@a_2(tableName = "data")
+@DatabaseTable(tableName = "data")
 data class Data(
-    @c(generatedId = true) @Json(ignore = true) val id: Int? = null,
+    @DatabaseField(generatedId = true) @Json(ignore = true) val id: Int? = null,
     val com: String? = null,
     val list: List<State>? = null,
     val logo: String? = null,
     val name: String? = null,
-    @c val number: String? = null,
+    @DatabaseField val number: String? = null,
     val state: Int? = null
-) : Parcelable, m_2 {
+) : Parcelable, DiffItem {
     /**
      * Key is the id as text, so every unsaved row with a null id shares the key "null".
      */

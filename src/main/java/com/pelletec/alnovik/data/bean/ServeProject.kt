@@ -1,10 +1,10 @@
 package com.pelletec.alnovik.data.bean
 
 /**
- * @param img 当前item对应的图片
+ * @param image 当前item对应的图片
  */
 data class ServeProject(
-    var img: Int,
+    var image: Int,
     var title: String,
-    var isShow: Boolean = false
+    var tags: Boolean = false
 )
