@@ -20,4 +20,20 @@ object ViewBindingAdapters {
         // Every bound click goes through DebouncedClickListener instead of being set directly.
         setOnClickListener(DebouncedClickListener(callback))
     }
+
+    /** Shows the view (VISIBLE) or takes it out of the layout (GONE). */
+    @JvmStatic
+    fun bindVisible(view: View, visible: Boolean) {
+        view.setGone(!visible)
+    }
+
+    /** Runs the action on a (debounced) click; null takes the click away. */
+    @JvmStatic
+    fun bindClickAction(view: View, action: (() -> Unit)?) {
+        if (action == null) {
+            view.setOnClickListener(null)
+        } else {
+            view.setClickListener { action() }
+        }
+    }
 }
