@@ -1,15 +1,11 @@
 package unnamed
 
-import androidx.activity.result.ActivityResult
-import androidx.activity.result.ActivityResultCallback
 import com.loper7.date_time_picker.number_picker.NumberPicker
-import com.permissionx.guolindev.request.InvisibleFragment
-import com.permissionx.guolindev.request.l_2
 
-class MonthPickerListener(val target: Any?, type: Int) : NumberPicker.d, ActivityResultCallback<ActivityResult> {
+class MonthPickerListener(val target: Any?, type: Int) : NumberPicker.OnValueChangeListener {
 
     // Limits the day picker to the number of days of the selected month
-override fun a(number: Int) {
+override fun onValueChange(number: Int) {
     // February always gets 28 days because no year is consulted.
     val monthMaxDay = when (number) {
         4, 6, 9, 11 -> 30
@@ -26,9 +22,4 @@ override fun a(number: Int) {
         displayedValues = (1..monthMaxDay).map { "$it" }.toTypedArray()
     }
 }
-
-    override fun onActivityResult(result: ActivityResult) {
-        val fragment = target as InvisibleFragment
-        fragment.j(l_2(fragment))
-    }
 }

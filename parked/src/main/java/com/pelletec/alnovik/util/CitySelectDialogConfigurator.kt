@@ -18,18 +18,18 @@ import com.rainy.dialog.CommonBindDialog
  */
 class CitySelectDialogConfigurator(
     private val list: List<Guobu>, private val call: CitySelectHandler
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(commonBindDialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogSelectCityBinding>) -> Unit {
+    override fun invoke(commonBindDialog: CommonBindDialog<DialogSelectCityBinding>) {
         commonBindDialog.apply {
-            o(1f)
-            n(12f)
-            // Both o(...) and the o property are set. The property is assigned after the call.
-            o = 0.5f
-            s = 1
-            m(Gravity.BOTTOM)
-            w = R.layout.dialog_select_city
+            setWidthScale(1f)
+            setVerticalMargin(12f)
+            // setWidthScale(...) sets the width; the heightScale property sets the height.
+            heightScale = 0.5f
+            animType = 1
+            setGravity(Gravity.BOTTOM)
+            layoutId = R.layout.dialog_select_city
             // The list is shown as given. Neither order nor duplicates are changed.
-            v = { binding: DialogSelectCityBinding, commonDialog: Dialog ->
+            action = { binding: DialogSelectCityBinding, commonDialog: Dialog ->
                 binding.onclick = View.OnClickListener {
                     commonDialog.dismiss()
                 }

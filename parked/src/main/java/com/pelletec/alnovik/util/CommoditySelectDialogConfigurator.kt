@@ -16,22 +16,22 @@ import com.rainy.dialog.CommonBindDialog
 
 /**
  * Bottom-anchored commodity picker, built like the city picker. It uses its own layout and adapter
- * and sets the o property to 0.7f instead of 0.5f.
+ * and sets the heightScale property to 0.7f instead of 0.5f.
  */
 class CommoditySelectDialogConfigurator(
     private val list: List<CommodityBean>, private val call: CommoditySelectHandler
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(commonBindDialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogSelectCommodityBinding>) -> Unit {
+    override fun invoke(commonBindDialog: CommonBindDialog<DialogSelectCommodityBinding>) {
         commonBindDialog.apply {
-            o(1f)
-            n(12f)
-            o = 0.7f
-            s = 1
-            m(Gravity.BOTTOM)
-            w = R.layout.dialog_select_commodity
+            setWidthScale(1f)
+            setVerticalMargin(12f)
+            heightScale = 0.7f
+            animType = 1
+            setGravity(Gravity.BOTTOM)
+            layoutId = R.layout.dialog_select_commodity
             // Passing the dialog to ListItemClickHandler lets a pick close it, and the close
             // control also dismisses it.
-            v = { binding: DialogSelectCommodityBinding, commonDialog: Dialog ->
+            action = { binding: DialogSelectCommodityBinding, commonDialog: Dialog ->
                 binding.onclick = View.OnClickListener {
                     commonDialog.dismiss()
                 }

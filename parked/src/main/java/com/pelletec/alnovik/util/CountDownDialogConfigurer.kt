@@ -20,7 +20,7 @@ class CountDownDialogConfigurer(
 ) : (CommonBindDialog<ViewDataBinding>) -> Unit {
     override fun invoke(dialog1: CommonBindDialog<ViewDataBinding>) {
         dialog1.layoutId = layoutResId
-        dialog1.bindAction = v@{ it, dialog ->
+        dialog1.action = v@{ it, dialog ->
             val close = it.root.findViewById<ImageView>(R.id.dialogExit)
             val query = it.root.findViewById<TextView>(R.id.dialog_query)
             val adContainer = it.root.findViewById<FrameLayout>(R.id.ad_container)

@@ -11,13 +11,13 @@ import com.rainy.dialog.CommonBindDialog
  */
 class DiscountDialogConfigurator(
     private val money: String, private val discountMoney: String
-) : (CommonBindDialog) -> Unit {
-    override fun invoke(commonBindDialog: CommonBindDialog) {
+) : (CommonBindDialog<DialogResult1Binding>) -> Unit {
+    override fun invoke(commonBindDialog: CommonBindDialog<DialogResult1Binding>) {
         with(commonBindDialog) {
-            o(0.86f)
-            l(0.6f)
-            w = R.layout.dialog_result1
-            v = { binding: DialogResult1Binding, commonDialog: Dialog ->
+            setWidthScale(0.86f)
+            setDimAmount(0.6f)
+            layoutId = R.layout.dialog_result1
+            action = { binding: DialogResult1Binding, commonDialog: Dialog ->
                 with(binding) {
                     onclick = View.OnClickListener {
                         commonDialog.dismiss()

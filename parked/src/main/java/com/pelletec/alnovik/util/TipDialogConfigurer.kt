@@ -28,7 +28,7 @@ class TipDialogConfigurer(
         dialog1.setVerticalMargin(topAndBottom.toFloat())
         dialog1.setGravity(gravity)
         dialog1.layoutId = R.layout.dialog_tip
-        dialog1.bindAction = v@{ it: DialogTipBinding, dialog: Dialog? ->
+        dialog1.action = v@{ it: DialogTipBinding, dialog: Dialog? ->
 
             if (!isShow) {
                 it.imgVideo.visibility = View.GONE

@@ -31,7 +31,7 @@ internal class PifaClickListener(
             bindDialog<DialogPifaBinding> {
                 layoutId = R.layout.dialog_pifa
                 setGravity(Gravity.CENTER)
-                action(PifaDialogButtons(this, carId, this@PifaClickListener.binding, fragment, adapter))
+                action = PifaDialogButtons(this, carId, this@PifaClickListener.binding, fragment, adapter)
             }.show(fragment.requireActivity())
         }
     }

@@ -9,7 +9,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 object PifaDialogConfigurer : Function1<CommonBindDialog<DialogFinishBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogFinishBinding>) {
-        dialog.w = R.layout.dialog_finish
-        dialog.v = FinishDialogBinder
+        dialog.layoutId = R.layout.dialog_finish
+        dialog.action = FinishDialogBinder
     }
 }

@@ -14,8 +14,8 @@ internal class AdDialogConfigurer(
 ) : (CommonBindDialog<DialogSpeedAdBinding>) -> Unit {
 
     override fun invoke(bindDialog: CommonBindDialog<DialogSpeedAdBinding>) {
-        bindDialog.w = R.layout.dialog_speed_ad
-        bindDialog.v = { binding, dialog ->
+        bindDialog.layoutId = R.layout.dialog_speed_ad
+        bindDialog.action = { binding, dialog ->
             // 启动 3 秒广告观看倒计时
             val timer = AdCountDownTimer(binding, fragment, bindDialog, dialog).also { it.start() }
             fragment.adTimer = timer

@@ -6,34 +6,30 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import android.text.TextUtils
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.widget.LinearLayout
-import androidx.collection.ArrayMap
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.BaseFragment
-import com.bumptech.glide.k_2
+import com.ahzy.permission.PermissionHelper
+import com.bumptech.glide.Glide
 import com.pelletec.alnovik.R
 import com.alnovik.databinding.FragmentWebBinding
 import com.pelletec.alnovik.module.life.tips.DelegatingClickListener
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
-import com.just.agentweb.a1_2
-import com.just.agentweb.g0_2
-import com.just.agentweb.j_2
-import com.just.agentweb.p0_2
-import com.just.agentweb.r0_2
-import com.just.agentweb.s0_2
+import com.just.agentweb.PermissionInterceptor
+import com.just.agentweb.WebChromeClient
+import com.just.agentweb.WebViewClient
 import kotlinx.coroutines.suspendCancellableCoroutine
 import statusbar.StatusBarUtils
 import util.ToastUtils
 
 /**
- * Shows the page from INTENT_URL in an AgentWeb view. The back key goes first to the video
- * handler, then to the web history.
+ * Shows the page from INTENT_URL in an AgentWeb view. The back key goes back through the web
+ * history.
  */
 class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
@@ -77,22 +73,19 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
         val activity =
             activity ?: throw NullPointerException("activity can not be null .")
-        val config = AgentWeb.a_2(activity)
+        val config = AgentWeb.with(activity)
         with(config) {
-            b = pagerTitleStrip
-            d = LinearLayout.LayoutParams(-1, -1)
-            c = true
+            setAgentWebParent(pagerTitleStrip, LinearLayout.LayoutParams(-1, -1))
         }
         with(config) {
-            g = requireContext().getColor(R.color.colorPrimaryDark)
-            m = R.layout.agentweb_error_page_forum
-            n = -1
-            k = DefaultWebClient.OpenOtherPageWays.ASK
-            j = object : p0_2 {
-                override fun a(url: String, action: String, permissions: Array<String>): Boolean {
+            useDefaultIndicator(requireContext().getColor(R.color.colorPrimaryDark))
+            setMainFrameErrorView(R.layout.agentweb_error_page_forum, -1)
+            setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
+            setPermissionInterceptor(object : PermissionInterceptor {
+                override fun intercept(url: String, permissions: Array<String>, action: String): Boolean {
                     return when (action) {
                         "location" -> {
-                            com.ahzy.permission.d.b(
+                            PermissionHelper.requestPermissions(
                                 this@AgentWebFragment, permissions.toList(),
                                 "相关权限说明：获取位置权限\n用于获取所在城市\n若拒绝该功能将无法使用",
                                 "授权失败",
@@ -110,12 +103,12 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                     }
                 }
 
-            }
+            })
         }
 
 
         with(config) {
-            e = object : a1_2() {
+            setWebViewClient(object : WebViewClient() {
                 override fun onPageStarted(p0: WebView?, p1: String?, p2: Bitmap?) {
                     super.onPageStarted(p0, p1, p2)
                     this@AgentWebFragment.j().tvTitle.text = "加载中"
@@ -157,56 +150,22 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
                     // load a non-http scheme itself.
                     return true
                 }
-            }
+            })
 
-            f = object : s0_2() {
+            setWebChromeClient(object : WebChromeClient() {
                 override fun onReceivedTitle(view: WebView?, title: String?) {
                     super.onReceivedTitle(view, title)
                     this@AgentWebFragment.j().tvTitle.text = title
                 }
-            }
+            })
         }
 
 
-        if (config.o == 1 && config.b == null) {
-            throw NullPointerException("ViewGroup is null,Please check your parameters .")
-        }
-        val web = AgentWeb(config)
-        val preAgentWeb = AgentWeb.c(web)
-        preAgentWeb.a()
-        val pageUrl = url
-        if (!preAgentWeb.b) {
-            preAgentWeb.a()
-        }
-        val urlLoader = web.m
-        // 请求头按页面地址的 scheme://authority 分组保存
-        val origin = if (TextUtils.isEmpty(pageUrl)) {
-            pageUrl
-        } else {
-            val uri = try {
-                Uri.parse(pageUrl)
-            } catch (t: Throwable) {
-                t.printStackTrace()
-                null
-            }
-            if (uri != null && !TextUtils.isEmpty(uri.scheme) && !TextUtils.isEmpty(uri.authority)) {
-                uri.scheme + "://" + uri.authority
-            } else {
-                ""
-            }
-        }
-        val headers = urlLoader.b.a
-        // The header map for this origin is created and stored only once. Later loads from the
-        // same origin reuse it.
-        val headerMap = headers[origin] ?: ArrayMap<String, String>().also { headers[origin] = it }
-        urlLoader.a(pageUrl, headerMap)
-        if (!TextUtils.isEmpty(pageUrl)) {
-            (web.d_3?.a as j_2?)?.show()
-        }
+        val web = config.createAgentWeb().ready().go(url)
         mAgentWeb = web
 
 
-        mAgentWeb.c.a.run {
+        mAgentWeb.agentWebSettings.webSettings.run {
 
             useWideViewPort = true
 
@@ -219,43 +178,16 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         }
 
 
-        mAgentWeb.b.j.setOnLongClickListener(WebLongClickListener(this))
+        mAgentWeb.webCreator.webView.setOnLongClickListener(WebLongClickListener(this))
     }
 
 
     /**
      * Returns true when the back press was consumed. Returns false so the host can close the page.
-     * The event handler is built once and cached in g. The video handler is cached in t, but only
-     * when the chrome client is an r0_2.
      */
     override fun n(): Boolean {
-        val web = mAgentWeb
-        if (web.g == null) {
-            val webView = web.b.j
-            var videoHandler: g0_2? = null
-            val cached = web.t
-            if (cached != null) {
-                videoHandler = cached
-            } else {
-                val chromeClient = web.o
-                if (chromeClient is r0_2) {
-                    videoHandler = chromeClient as g0_2
-                    web.t = videoHandler
-                }
-            }
-            web.g = j3.a_2(webView, videoHandler)
-        }
-        val eventHandler = web.g
-        // 先交给视频处理返回事件，否则网页后退
-        val handler = eventHandler.b as g0_2?
-        if (handler == null || !handler.event()) {
-            val webView = eventHandler.a as WebView?
-            if (webView == null || !webView.canGoBack()) {
-                return false
-            }
-            webView.goBack()
-        }
-        return true
+        // 网页后退
+        return mAgentWeb.back()
     }
 
 
@@ -266,7 +198,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onDestroyView() {
         super.onDestroyView()
         if (::mAgentWeb.isInitialized) {
-            val webView = mAgentWeb.n.a
+            val webView = mAgentWeb.webCreator.webView
             webView?.resumeTimers()
             if (webView != null && Looper.myLooper() == Looper.getMainLooper()) {
                 webView.loadUrl("about:blank")
@@ -287,7 +219,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onPause() {
         super.onPause()
         if (::mAgentWeb.isInitialized) {
-            val webView = mAgentWeb.n.a
+            val webView = mAgentWeb.webCreator.webView
             if (webView != null) {
                 webView.onPause()
                 // pauseTimers affects all WebViews in the process, so onResume and onDestroyView
@@ -301,7 +233,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     override fun onResume() {
         super.onResume()
         if (::mAgentWeb.isInitialized) {
-            val webView = mAgentWeb.n.a
+            val webView = mAgentWeb.webCreator.webView
             if (webView != null) {
                 webView.onResume()
                 webView.resumeTimers()
@@ -315,16 +247,12 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
      */
     suspend fun downloadImage(activity: FragmentActivity, url: String): Uri? {
         return suspendCancellableCoroutine { continuation ->
-            val requestBuilderTransform = com.bumptech.glide.b.c(activity).f(activity)
+            val requestManager = Glide.with(activity)
 
-            val builder = com.bumptech.glide.j_2<Bitmap>(
-                    requestBuilderTransform.a, requestBuilderTransform, Bitmap::class.java,
-                    requestBuilderTransform.b
-                )
-                .u(k_2.k).A(url).z(BitmapSaveCallback(continuation, this, activity))
+            val builder = requestManager.asBitmap().load(url)
+                .listener(BitmapSaveCallback(continuation, this, activity))
             // 提交请求，结果由回调恢复协程
-            val target = d1.d<Bitmap>()
-            builder.y(target, target, builder, h1.d.b)
+            builder.submit()
         }
     }
 }

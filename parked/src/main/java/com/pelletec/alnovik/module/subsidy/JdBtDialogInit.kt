@@ -14,6 +14,6 @@ class JdBtDialogInit(
         // runs.
         dialog.layoutId = layoutResId
         // The dialog being configured is passed in as bindDialog.
-        dialog.bindAction = JdBtBindAction(fragmentActivity, dialog, fragment)
+        dialog.action = JdBtBindAction(fragmentActivity, dialog, fragment)
     }
 }

@@ -14,6 +14,6 @@ class JdPhoneBtDialogInit(
         // bind action.
         dialog.layoutId = layoutResId
         // The dialog being configured doubles as bindDialog.
-        dialog.bindAction = JdPhoneBtBindAction(fragmentActivity, dialog, fragment)
+        dialog.action = JdPhoneBtBindAction(fragmentActivity, dialog, fragment)
     }
 }

@@ -14,6 +14,6 @@ class TbBtDialogInit(
         // action.
         dialog.layoutId = layoutResId
         // The dialog being configured is passed in as bindDialog.
-        dialog.bindAction = TbBtBindAction(fragmentActivity, dialog, fragment)
+        dialog.action = TbBtBindAction(fragmentActivity, dialog, fragment)
     }
 }

@@ -3,9 +3,8 @@ package com.pelletec.alnovik.module.kuaidi.kuaidiquery
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
-import com.ahzy.permission.d
-import f4.b0_2
-import f4.i_2
+import com.ahzy.permission.PermissionHelper
+import com.permissionx.guolindev.PermissionX
 
 class DialWithPermissionAction(
     private val fragment: KuaidiQueryFragment,
@@ -14,9 +13,9 @@ class DialWithPermissionAction(
     override fun invoke() {
         // With CALL_PHONE already granted the call starts at once; otherwise the trailing lambda
         // places the same ACTION_CALL call.
-        if (i_2.b(
+        if (PermissionX.isGranted(
                 fragment.requireContext(),
-                b0_2.b(arrayOf(Manifest.permission.CALL_PHONE))
+                Manifest.permission.CALL_PHONE
             )
         ) {
             val intent = Intent(Intent.ACTION_CALL)
@@ -25,7 +24,7 @@ class DialWithPermissionAction(
             intent.data = data
             fragment.startActivity(intent)
         } else
-            d.a(
+            PermissionHelper.requestPermission(
                 fragment,
                 Manifest.permission.CALL_PHONE,
                 "权限说明：获取此权限仅用来拨打电话",

@@ -7,10 +7,10 @@ import com.rainy.dialog.CommonBindDialog
 
 class AdDialogConfigurer(private val fragment: ReservationFragment) : (CommonBindDialog<DialogSpeedAdBinding>) -> Unit {
     override fun invoke(commonBindDialog: CommonBindDialog<DialogSpeedAdBinding>) {
-        commonBindDialog.w = R.layout.dialog_speed_ad
+        commonBindDialog.layoutId = R.layout.dialog_speed_ad
         // The bind callback shows a banner ad, starts the countdown timer and keeps it on the
         // fragment, then wires the ad and close buttons to handlers that receive this dialog.
-        commonBindDialog.v = {binding,dialog->
+        commonBindDialog.action = {binding,dialog->
             MYBaseFragment.showBannerAd(fragment, "banner_ad_settings", binding.adContainer)
             fragment.countDownTimer = AdCountDownTimer(binding, fragment,dialog).start()
             binding.flBg.setBackgroundResource(R.mipmap.bg_reservation_ad)

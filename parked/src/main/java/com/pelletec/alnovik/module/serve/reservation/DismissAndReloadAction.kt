@@ -11,7 +11,7 @@ class DismissAndReloadAction(private val dialog: Dialog?, private val fragment: 
         fragment.launch {
             // Runs 10 ms later in the fragment's coroutine, after the dismissal and save above.
             delay(10)
-            com.rainy.dialog.b.a(ResultDialogConfigurer).p(fragment)
+            com.rainy.dialog.bindDialog(ResultDialogConfigurer).show(fragment)
         }
     }
 }
