@@ -51,7 +51,7 @@ done
 rm -rf $GEN; mkdir -p $GEN
 # The app's res comes first: it wins over the AARs' (overlays).
 # shellcheck disable=SC2086
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $RES \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets $RES \
   -I "$FRAMEWORK" --extra-packages "${PKGS#:}" -J $GEN -F $T/resources.ap_
 # androidx.core reads ColorStateListItem_android_lStar on API 31+: alias it to the lStar index
 find $GEN -name R.java -exec sed -i \
