@@ -22,12 +22,20 @@ class ContainerActivity : BaseActivity<ViewBinding>() {
             val name = intent.getStringExtra(EXTRA_FRAGMENT)!!
             val fragment = supportFragmentManager.fragmentFactory.instantiate(classLoader, name)
             fragment.arguments = intent.extras
-            supportFragmentManager.beginTransaction().add(binding.root.id, fragment).commitNow()
+            supportFragmentManager.beginTransaction().add(binding.root.id, fragment)
+                .setPrimaryNavigationFragment(fragment).commitNow()
         }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                val page = supportFragmentManager.fragments.firstOrNull() as? BaseFragment<*>
-                if (page == null || !page.onBackPressed()) finish()
+                val page = supportFragmentManager.fragments.firstOrNull()
+                if (page is BaseFragment<*>) {
+                    if (!page.onBackPressed()) finish()
+                } else {
+                    // Another host (a NavHostFragment) handles back itself.
+                    isEnabled = false
+                    onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
+                }
             }
         })
     }
