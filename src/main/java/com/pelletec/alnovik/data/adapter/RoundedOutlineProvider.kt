@@ -8,7 +8,7 @@ import android.widget.TextView
 import kotlin.math.min
 import kotlin.math.roundToInt
 
-import n5.b
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 
 class RoundedOutlineProvider(private val view: TextView) : ViewOutlineProvider() {
     private val cornerRadius = 100f                    // 0f = 直角，-1f = 全圆角
@@ -18,7 +18,7 @@ class RoundedOutlineProvider(private val view: TextView) : ViewOutlineProvider()
         val radius = if (cornerRadius == -1f) {
             min(view.width, view.height) * 0.5f          // 全圆角
         } else {
-            b.a(
+            QMUIDisplayHelper.dp2px(
                 view.context,
                 cornerRadius.roundToInt()
             ).toFloat()
