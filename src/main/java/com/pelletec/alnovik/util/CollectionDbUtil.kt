@@ -8,6 +8,11 @@ import db.DbHelper
  */
 object CollectionDbUtil {
 
+    /** Adds the good to the collection; one already collected stays as it is. */
+    fun insert(context: Context, goodsId: String) {
+        DbHelper(context).writableDatabase.use { it.execSQL("INSERT OR IGNORE INTO collection (goods_id) VALUES (?)", arrayOf(goodsId)) }
+    }
+
     fun delete(context: Context, goodsId: String) {
         DbHelper(context).writableDatabase.use { it.delete("collection", "goods_id = ?", arrayOf(goodsId)) }
     }
