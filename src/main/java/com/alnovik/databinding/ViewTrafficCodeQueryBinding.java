@@ -1,0 +1,182 @@
+package com.alnovik.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.pelletec.alnovik.R;
+
+/**
+ * View binding for view_traffic_code_query (TrafficCodeQueryView): the code input etCode, its
+ * query button tvQuery and the nine preset code chips tvCode1 to tvCode9.
+ */
+public final class ViewTrafficCodeQueryBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final EditText etCode;
+
+  @NonNull
+  public final TextView tvCode1;
+
+  @NonNull
+  public final TextView tvCode2;
+
+  @NonNull
+  public final TextView tvCode3;
+
+  @NonNull
+  public final TextView tvCode4;
+
+  @NonNull
+  public final TextView tvCode5;
+
+  @NonNull
+  public final TextView tvCode6;
+
+  @NonNull
+  public final TextView tvCode7;
+
+  @NonNull
+  public final TextView tvCode8;
+
+  @NonNull
+  public final TextView tvCode9;
+
+  @NonNull
+  public final TextView tvQuery;
+
+  private ViewTrafficCodeQueryBinding(@NonNull LinearLayout rootView,
+      @NonNull EditText etCode,
+      @NonNull TextView tvCode1,
+      @NonNull TextView tvCode2,
+      @NonNull TextView tvCode3,
+      @NonNull TextView tvCode4,
+      @NonNull TextView tvCode5,
+      @NonNull TextView tvCode6,
+      @NonNull TextView tvCode7,
+      @NonNull TextView tvCode8,
+      @NonNull TextView tvCode9,
+      @NonNull TextView tvQuery) {
+    this.rootView = rootView;
+    this.etCode = etCode;
+    this.tvCode1 = tvCode1;
+    this.tvCode2 = tvCode2;
+    this.tvCode3 = tvCode3;
+    this.tvCode4 = tvCode4;
+    this.tvCode5 = tvCode5;
+    this.tvCode6 = tvCode6;
+    this.tvCode7 = tvCode7;
+    this.tvCode8 = tvCode8;
+    this.tvCode9 = tvCode9;
+    this.tvQuery = tvQuery;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ViewTrafficCodeQueryBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ViewTrafficCodeQueryBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_traffic_code_query, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ViewTrafficCodeQueryBinding bind(@NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.etCode;
+      EditText etCode = ViewBindings.findChildViewById(rootView, id);
+      if (etCode == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCode1;
+      TextView tvCode1 = ViewBindings.findChildViewById(rootView, id);
+      if (tvCode1 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCode2;
+      TextView tvCode2 = ViewBindings.findChildViewById(rootView, id);
+      if (tvCode2 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCode3;
+      TextView tvCode3 = ViewBindings.findChildViewById(rootView, id);
+      if (tvCode3 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCode4;
+      TextView tvCode4 = ViewBindings.findChildViewById(rootView, id);
+      if (tvCode4 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCode5;
+      TextView tvCode5 = ViewBindings.findChildViewById(rootView, id);
+      if (tvCode5 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCode6;
+      TextView tvCode6 = ViewBindings.findChildViewById(rootView, id);
+      if (tvCode6 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCode7;
+      TextView tvCode7 = ViewBindings.findChildViewById(rootView, id);
+      if (tvCode7 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCode8;
+      TextView tvCode8 = ViewBindings.findChildViewById(rootView, id);
+      if (tvCode8 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvCode9;
+      TextView tvCode9 = ViewBindings.findChildViewById(rootView, id);
+      if (tvCode9 == null) {
+        break missingId;
+      }
+
+      id = R.id.tvQuery;
+      TextView tvQuery = ViewBindings.findChildViewById(rootView, id);
+      if (tvQuery == null) {
+        break missingId;
+      }
+
+      return new ViewTrafficCodeQueryBinding((LinearLayout) rootView, etCode, tvCode1, tvCode2, tvCode3, tvCode4, tvCode5, tvCode6, tvCode7, tvCode8, tvCode9, tvQuery);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,35 @@
+package com.pelletec.alnovik.module.life.tips
+
+import android.os.Bundle
+import com.pelletec.alnovik.R
+import com.alnovik.databinding.FragmentTipsBinding
+import com.pelletec.alnovik.module.base.MYBaseFragment
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+class TipsFragment : MYBaseFragment<FragmentTipsBinding, TipsViewModel>() {
+
+    override val viewModel: TipsViewModel by viewModel()
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        (binding as FragmentTipsBinding).page = this
+        (binding as FragmentTipsBinding).viewModel = viewModel
+        (binding as FragmentTipsBinding).lifecycleOwner = this
+        // Chooses the topic's title and image. With no else branch, any other type keeps the
+        // layout's own title and image.
+        when(viewModel.type){
+            1 ->{
+                (binding as FragmentTipsBinding).title.setText("车牌类型科普")
+                (binding as FragmentTipsBinding).image.setBackgroundResource(R.mipmap.tips_code_type_img)
+            }
+            2 ->{
+                (binding as FragmentTipsBinding).title.setText("常见违章扣分")
+                (binding as FragmentTipsBinding).image.setBackgroundResource(R.mipmap.tips_charge_img)
+            }
+            3 ->{
+                (binding as FragmentTipsBinding).title.setText("新手科普")
+                (binding as FragmentTipsBinding).image.setBackgroundResource(R.mipmap.tips_guide_img)
+            }
+        }
+    }
+}
