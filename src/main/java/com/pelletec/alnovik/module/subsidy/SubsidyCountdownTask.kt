@@ -1,7 +1,13 @@
 package com.pelletec.alnovik.module.subsidy
 
 import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+
+/** The countdown task that SubsidyFragment launches in the view model: runCountDownTask. */
+class SubsidyCountdownTask(private val viewModel: SubsidyViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.runCountDownTask()
+}
 
 /**
  * 倒计时任务：每隔一段随机时间从 countDown 中减去该时间，减到 0 及以下时重置为一小时减 1 毫秒

@@ -6,17 +6,16 @@ import android.view.View
 import com.alnovik.databinding.FragmentSubsidyBinding
 import com.pelletec.alnovik.module.base.MYBaseFragment
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * 补贴界面
  */
 class SubsidyFragment : MYBaseFragment<FragmentSubsidyBinding, SubsidyViewModel>() {
     /**
-     * Resolved through Koin and also returned by getViewModel, so the base class and the layout
-     * share this one instance.
+     * Resolved through Koin, so the base class and the layout share this one instance.
      */
-    private val viewModel by viewModel<SubsidyViewModel>()
+    override val viewModel: SubsidyViewModel by viewModel()
 
     var enabled: Boolean = true
 
@@ -25,15 +24,13 @@ class SubsidyFragment : MYBaseFragment<FragmentSubsidyBinding, SubsidyViewModel>
         super.initView(view, savedInstanceState)
         // Binds layout observers to the view lifecycle, so they stop when the view is destroyed,
         // not when the fragment is.
-        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        binding.lifecycleOwner = viewLifecycleOwner
         // Exposes this fragment to layout expressions as page.
-        mViewBinding.page = this@SubsidyFragment
-        mViewBinding.viewModel = viewModel
-        mViewBinding.countDown = viewModel.countDown
+        binding.page = this@SubsidyFragment
+        binding.viewModel = viewModel
+        binding.countDown = viewModel.countDown
         viewModel.launch(block = SubsidyCountdownTask(viewModel))
 
-        showBannerAd("banner_ad_settings", mViewBinding.adContainer)
+        showBannerAd("banner_ad_settings", binding.adContainer)
     }
-
-    override fun getViewModel(): SubsidyViewModel = viewModel
 }

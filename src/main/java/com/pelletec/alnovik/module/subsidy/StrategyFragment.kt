@@ -12,17 +12,17 @@ import statusbar.StatusBarUtils
  */
 class StrategyFragment : BaseFragment<FragmentStrategyBinding>() {
 
-    override fun l(): Boolean = false
+    override fun shouldApplyDefaultBehavior(): Boolean = false
 
-    override fun m(view: View, bundle: Bundle?) {
-        StatusBarUtils.setTransparent(
+    override fun initView(view: View, bundle: Bundle?) {
+        StatusBarUtils.setTranslucentStatus(
             requireActivity()
         )
 
         // Exposes this fragment to the layout's data binding through the page variable.
-        j().page = this
+        binding.page = this
 
-        j().imgBack.setOnClickListener(DialogDismissListener(this, 2))
+        binding.imgBack.setOnClickListener(DialogDismissListener(this, 2))
 
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.pelletec.alnovik.module.base.MYBaseViewModel
-import util.SpUtils
+import com.pelletec.alnovik.util.SpUtils
 import java.util.Calendar
 
 class SubsidyViewModel(app: Application) : MYBaseViewModel(app, null) {

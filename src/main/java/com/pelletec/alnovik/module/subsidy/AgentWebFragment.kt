@@ -13,6 +13,7 @@ import android.webkit.WebView
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.BaseFragment
+import com.ahzy.base.util.IntentHelper
 import com.ahzy.permission.PermissionHelper
 import com.bumptech.glide.Glide
 import com.pelletec.alnovik.R
@@ -25,7 +26,7 @@ import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import kotlinx.coroutines.suspendCancellableCoroutine
 import statusbar.StatusBarUtils
-import util.ToastUtils
+import toast.ToastUtils
 
 /**
  * Shows the page from INTENT_URL in an AgentWeb view. The back key goes back through the web
@@ -44,10 +45,10 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
         fun start(activity: FragmentActivity, url: String) {
             // Always passes INTENT_IS_JUMP as false, so pages opened this way can only hand off
             // WeChat and Alipay links to other apps.
-            com.ahzy.base.util.d(activity).run {
-                b(INTENT_URL, url)
-                b(INTENT_IS_JUMP, false)
-                a(AgentWebFragment::class.java)
+            IntentHelper(activity).run {
+                putExtra(INTENT_URL, url)
+                putExtra(INTENT_IS_JUMP, false)
+                startFragment(AgentWebFragment::class.java)
             }
         }
     }
@@ -56,20 +57,20 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
     val isJump by lazy { requireArguments().getBoolean(INTENT_IS_JUMP) }
 
-    override fun l(): Boolean = false
+    override fun shouldApplyDefaultBehavior(): Boolean = false
 
     lateinit var mAgentWeb: AgentWeb
 
-    override fun m(view: View, bundle: Bundle?) {
-        StatusBarUtils.setTransparent(
+    override fun initView(view: View, bundle: Bundle?) {
+        StatusBarUtils.setTranslucentStatus(
             requireActivity()
         )
 
-        StatusBarUtils.setDarkFont(requireActivity())
+        StatusBarUtils.setStatusBarLightMode(requireActivity())
 
-        j().imgBack.setOnClickListener(DelegatingClickListener(this, 1))
+        binding.imgBack.setOnClickListener(DelegatingClickListener(this, 1))
 
-        val pagerTitleStrip = j().webview
+        val pagerTitleStrip = binding.webview
 
         val activity =
             activity ?: throw NullPointerException("activity can not be null .")
@@ -111,7 +112,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
             setWebViewClient(object : WebViewClient() {
                 override fun onPageStarted(p0: WebView?, p1: String?, p2: Bitmap?) {
                     super.onPageStarted(p0, p1, p2)
-                    this@AgentWebFragment.j().tvTitle.text = "加载中"
+                    this@AgentWebFragment.binding.tvTitle.text = "加载中"
                 }
 
                 override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
@@ -155,7 +156,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
             setWebChromeClient(object : WebChromeClient() {
                 override fun onReceivedTitle(view: WebView?, title: String?) {
                     super.onReceivedTitle(view, title)
-                    this@AgentWebFragment.j().tvTitle.text = title
+                    this@AgentWebFragment.binding.tvTitle.text = title
                 }
             })
         }
@@ -185,7 +186,7 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
     /**
      * Returns true when the back press was consumed. Returns false so the host can close the page.
      */
-    override fun n(): Boolean {
+    override fun onBackPressed(): Boolean {
         // 网页后退
         return mAgentWeb.back()
     }

@@ -3,7 +3,7 @@ package com.pelletec.alnovik.module.subsidy
 import android.app.Dialog
 import android.view.View
 import com.ahzy.common.topon.TopOnAdLoader
-import com.pelletec.alnovik.util.AdClosedCallback
+import com.pelletec.alnovik.data.adapter.AdClosedCallback
 import com.pelletec.alnovik.util.NoOpAction
 import com.pelletec.alnovik.util.NoOpCallback
 import com.pelletec.alnovik.util.NoOpHandler

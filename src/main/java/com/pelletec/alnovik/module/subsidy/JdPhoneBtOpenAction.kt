@@ -5,6 +5,6 @@ class JdPhoneBtOpenAction(private val fragment: SubsidyFragment) : () -> Unit {
      * requireActivity throws if the fragment has detached by the time this runs.
      */
     override fun invoke() {
-        AgentWebFragment.Starter.start(fragment.requireActivity(), "https://kurl04.cn/7icPBT")
+        AgentWebFragment.start(fragment.requireActivity(), "https://kurl04.cn/7icPBT")
     }
 }

@@ -1,6 +1,6 @@
 package com.pelletec.alnovik.module.subsidy
 
-import util.ToastUtils
+import toast.ToastUtils
 
 class SaveImage(
     private val fragment: AgentWebFragment,

@@ -5,6 +5,6 @@ class TbBtOpenAction(private val fragment: SubsidyFragment) : () -> Unit {
      * requireActivity throws if the fragment is no longer attached when this runs.
      */
     override fun invoke() {
-        AgentWebFragment.Starter.start(fragment.requireActivity(), "https://kurl04.cn/7icPBT")
+        AgentWebFragment.start(fragment.requireActivity(), "https://kurl04.cn/7icPBT")
     }
 }
