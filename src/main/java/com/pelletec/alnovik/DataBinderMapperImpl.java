@@ -760,24 +760,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // Capacity 13 matches the number of mappers added below. Changing that count affects only the
-    // starting size of the list, not its contents.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
+    // Capacity 1 matches the number of mappers added below; the maker's library modules have no
+    // data-bound layouts here. Changing that count affects only the starting size of the list.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
     // Layouts and binding ids owned by the listed modules are resolved by their own mappers, not
     // by the tables in this class.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.ahzy.base.DataBinderMapperImpl());
-    result.add(new com.ahzy.common.DataBinderMapperImpl());
-    result.add(new com.ahzy.huifualipay.DataBinderMapperImpl());
-    result.add(new com.ahzy.huifuwepay.DataBinderMapperImpl());
-    result.add(new com.ahzy.qqlogin.DataBinderMapperImpl());
-    result.add(new com.ahzy.statistics.DataBinderMapperImpl());
-    result.add(new com.ahzy.topon.DataBinderMapperImpl());
-    result.add(new com.ahzy.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.base.ahzy.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
-    result.add(new com.rainy.mvvm.databinding.DataBinderMapperImpl());
-    result.add(new com.rainy.ui_view.DataBinderMapperImpl());
     return result;
   }
 
