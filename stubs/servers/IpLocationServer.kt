@@ -91,12 +91,4 @@ object IpLocationServer {
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
-
-    /** Runs the server alone: the port is the first argument, 18603 by default. */
-    @JvmStatic
-    fun main(args: Array<String>) {
-        val port = args.firstOrNull()?.toInt() ?: 18603
-        start(port)
-        println("IpLocationServer on http://localhost:$port/ip/location")
-    }
 }
