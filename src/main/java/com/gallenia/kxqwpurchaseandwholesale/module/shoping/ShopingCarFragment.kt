@@ -47,6 +47,7 @@ class ShopingCarFragment : MYBaseFragment<FragmentShopingCarBinding, ShopingCarV
         val goodList = GoodsData.getGoodsList()
         //每次进来先清空原有数据
         val shopingList: ArrayList<Goods> = arrayListOf()
+        binding.tvEmpty.visibility = View.VISIBLE
         //获取所有选中的商品
         val x = DbHelper(requireContext()).writableDatabase.query("collection", null, null, null, null, null, null)
         //商品id从1开始，与列表下标相差1
