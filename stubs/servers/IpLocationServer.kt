@@ -3,7 +3,7 @@
 // answers where the caller's address lies, looked up in the table servers/ip_regions.json: an entry's
 // address is either a whole address or a prefix ending in "." or ":" (the longest match wins), with
 // the region's province, city, district, detail, latitude, longitude and ISP. An address the table
-// does not hold gets code 404.
+// does not hold gets code 404. Another table (a resource of the same shape) may be given at start.
 package servers
 
 import com.google.gson.Gson
@@ -29,20 +29,21 @@ object IpLocationServer {
 
     private val gson = Gson()
 
-    private val regions: List<Region> by lazy {
-        val stream = IpLocationServer::class.java.getResourceAsStream("/servers/ip_regions.json")!!
-        InputStreamReader(stream, Charsets.UTF_8).use { gson.fromJson(it, Table::class.java).regions }
+    private fun load(table: String): List<Region> {
+        val stream = IpLocationServer::class.java.getResourceAsStream(table)!!
+        return InputStreamReader(stream, Charsets.UTF_8).use { gson.fromJson(it, Table::class.java).regions }
     }
 
     /** Starts the server on the port (all local addresses, so "localhost" reaches it over IPv4 and IPv6). */
-    fun start(port: Int): HttpServer {
+    fun start(port: Int, table: String = "/servers/ip_regions.json"): HttpServer {
+        val regions = load(table)
         val server = HttpServer.create(InetSocketAddress(port), 0)
         server.createContext("/ip/location") { exchange ->
             exchange.use {
                 if (it.requestMethod != "GET") {
                     reply(it, 405, mapOf("code" to 405, "msg" to "只支持 GET"))
                 } else {
-                    reply(it, 200, locate(it.remoteAddress.address.hostAddress))
+                    reply(it, 200, locate(it.remoteAddress.address.hostAddress, regions))
                 }
             }
         }
@@ -51,7 +52,7 @@ object IpLocationServer {
     }
 
     /** The IpApiResponse JSON of the address: code 200 with its region, or 404 with empty fields. */
-    fun locate(ip: String): Map<String, Any> {
+    private fun locate(ip: String, regions: List<Region>): Map<String, Any> {
         val region = regions.filter { entry ->
             entry.address == ip || ((entry.address.endsWith(".") || entry.address.endsWith(":")) && ip.startsWith(entry.address))
         }.maxByOrNull { it.address.length }
