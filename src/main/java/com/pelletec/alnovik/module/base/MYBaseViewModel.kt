@@ -18,10 +18,13 @@ open class MYBaseViewModel(app: Application, private val api: KuaidiApi? = null)
     override val coroutineContext: CoroutineContext
         get() = viewModelScope.coroutineContext
 
-    /** Hands the parcel of this tracking number to the callback, or null when it was not found or the lookup failed. */
-    fun query(number: String, callback: (Data?) -> Unit) {
+    /**
+     * Hands the parcel of this tracking number to the callback, or null when it was not found; a
+     * lookup that failed calls onError (by default the callback with null).
+     */
+    fun query(number: String, callback: (Data?) -> Unit, onError: () -> Unit = { callback(null) }) {
         launch {
-            callback(runCatching { api!!.query(number).data }.getOrNull())
+            runCatching { api!!.query(number) }.onSuccess { callback(it.data) }.onFailure { onError() }
         }
     }
 }

@@ -20,8 +20,8 @@ class KuaidiFragment : MYBaseFragment<FragmentKuaidiBinding, KuaidiViewModel>() 
     private val fragmentList = ArrayList<Fragment>()
 
     /**
-     * The page count comes from stateNums, but pages come from fragmentList. The two must stay the
-     * same length, which setupTabs ensures by adding one fragment per entry.
+     * The page count comes from stateNums, but page arguments come from fragmentList. The two must
+     * stay the same length, which setupTabs ensures by adding one fragment per entry.
      */
     private val mAdapter by lazy {
         object : FragmentStateAdapter(this) {
@@ -29,8 +29,10 @@ class KuaidiFragment : MYBaseFragment<FragmentKuaidiBinding, KuaidiViewModel>() 
                 return viewModel.stateNums.size
             }
 
+            // A new page each time: the pager destroys the pages it drops, and one reused would
+            // come back with its view model cleared.
             override fun createFragment(position: Int): Fragment {
-                return fragmentList[position]
+                return ManageTabSelectFragment().apply { arguments = fragmentList[position].arguments }
             }
         }
     }

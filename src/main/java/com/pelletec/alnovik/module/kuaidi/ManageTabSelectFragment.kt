@@ -138,7 +138,9 @@ class ManageTabSelectFragment :
 
     override fun onResume() {
         super.onResume()
-        // Reloads on every resume, so edits made on other screens show up here.
+        // Reloads on every resume, so edits made on other screens show up here. Only the page shown
+        // is resumed, and the pager makes its neighbours after it, so it takes the listener back.
+        LogisticsDataHelper.secondListener = this@ManageTabSelectFragment
         LogisticsDataHelper.loadData()
         println("filter-->" + items?.size)
     }

@@ -62,8 +62,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>(),
         buildDialog(ConfirmDialog(activity, "识别到快递单号", title, "查询") {
             showInterstitialAd()
             viewModel.showLoading("正在查询...")
-            // QueryResultHandler hides the loading view, then opens the result or shows a toast.
-            viewModel.query(viewModel.scanResult.value.toString(), QueryResultHandler(this))
+            // QueryResultHandler hides the loading view, then opens the result or shows a toast; a
+            // lookup that failed hides it and shows the failure toast (onError).
+            viewModel.query(viewModel.scanResult.value.toString(), QueryResultHandler(this)) {
+                viewModel.hideLoading()
+                onError()
+            }
         }).show(activity)
     }
 

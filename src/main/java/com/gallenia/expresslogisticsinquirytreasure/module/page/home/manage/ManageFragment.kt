@@ -56,10 +56,12 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
     private val mAdapter by lazy {
         object : FragmentStateAdapter(this) {
             /**
-             * Returns the prebuilt page, so mFragmentList must hold as many entries as
-             * getItemCount reports.
+             * Returns a page with the prebuilt page's arguments, so mFragmentList must hold as many
+             * entries as getItemCount reports. A page is new each time: the pager destroys the pages
+             * it drops, and one reused would come back with its view model cleared.
              */
-            override fun createFragment(position: Int): Fragment = mFragmentList[position]
+            override fun createFragment(position: Int): Fragment =
+                ManageTabSelectFragment().apply { arguments = mFragmentList[position].arguments }
 
             override fun getItemCount(): Int = viewModel.stateNums.size
         }
