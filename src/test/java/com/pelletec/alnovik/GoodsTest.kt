@@ -26,8 +26,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -38,10 +36,10 @@ class GoodsTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        Screens.close()
     }
 
-    private fun main(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { Screens.idle() }
+    private fun main(): MainActivity = Screens.main()
 
     /** The clickable view of an entry whose label is a sibling or child of it. */
     private fun entry(activity: Activity, label: String): View =

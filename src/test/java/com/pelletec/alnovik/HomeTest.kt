@@ -24,10 +24,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -37,17 +34,13 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
 
-    private val mains = mutableListOf<ActivityController<MainActivity>>()
-
     @After
     fun tearDown() {
-        // A MainActivity left alive would stay subscribed to NavigateEvent in the next test.
-        mains.forEach { it.pause().stop().destroy() }
-        stopKoin()
+        Screens.close()
     }
 
     private fun start(): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java).also { mains += it }.setup().get().also { Screens.idle() }
+        Screens.main()
 
     /** Runs what is due, layouts and the debounce interval of bound clicks included. */
     private fun settle(ms: Long = 600) {

@@ -28,8 +28,6 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -59,14 +57,14 @@ class LifeTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        Screens.close()
     }
 
     private val context: Context get() = ApplicationProvider.getApplicationContext()
 
     /** MainActivity with the ConvenienceLife tab selected. */
     private fun lifeTab(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.main()
         main.findViewById<View>(R.id.layoutLife).performClick()
         Screens.idle()
         return main

@@ -24,7 +24,6 @@ import com.google.android.material.tabs.TabLayout
 import com.pelletec.alnovik.data.bean.Data
 import com.j256.ormlite.stmt.SelectArg
 import com.journeyapps.barcodescanner.CaptureActivity
-import com.pelletec.alnovik.module.main.MainActivity
 import com.pelletec.alnovik.module.search.SearchFragment
 import com.pelletec.alnovik.util.LogisticsDataHelper
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -39,8 +38,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -79,7 +76,7 @@ class ParcelsTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        Screens.close()
     }
 
     /**
@@ -147,7 +144,7 @@ class ParcelsTest {
 
     /** The scan page, opened from the main page as a host would (nothing in the app opens it). */
     private fun openSearch(): Activity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.main()
         IntentHelper(main).startFragment(SearchFragment::class.java)
         return Screens.next(main)
     }
@@ -164,7 +161,7 @@ class ParcelsTest {
     @Test
     fun parcelsByStatus() {
         store("SF1403829104521", "YT7418529630125", "ZTO75312468901")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.main()
         homeEntry(main, "快递查询").performClick()
         val manage = Screens.next(main)
         val tabs = manage.findViewById<TabLayout>(R.id.tabLayout)

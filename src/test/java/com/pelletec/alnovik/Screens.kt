@@ -7,11 +7,33 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.pelletec.alnovik.module.main.MainActivity
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /** Test helpers that drive the app's screens the way a user does, under Robolectric. */
 object Screens {
+
+    private val started = mutableListOf<ActivityController<out Activity>>()
+
+    /** MainActivity, started as the splash starts it. */
+    fun main(): MainActivity = show(Robolectric.buildActivity(MainActivity::class.java))
+
+    private fun <A : Activity> show(controller: ActivityController<A>): A {
+        started += controller
+        val activity = controller.setup().get()
+        idle()
+        return activity
+    }
+
+    /** Ends what a test started: its activities (a live MainActivity stays subscribed to EventBus) and Koin. */
+    fun close() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+        stopKoin()
+    }
 
     /** Runs what is due on the main thread. */
     fun idle() {
@@ -24,9 +46,7 @@ object Screens {
         val intent: Intent = shadowOf(from).nextStartedActivity ?: error("${from.javaClass.simpleName} started nothing")
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        idle()
-        return activity
+        return show(Robolectric.buildActivity(type, intent))
     }
 
     /** What the activity's screen holds: each visible view with text, one line each, indented by depth. */

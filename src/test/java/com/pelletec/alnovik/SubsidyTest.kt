@@ -17,7 +17,6 @@ import com.ahzy.base.util.IntentHelper
 import com.alnovik.databinding.DialogHb1Binding
 import com.alnovik.databinding.DialogHb2Binding
 import com.alnovik.databinding.DialogHb3Binding
-import com.pelletec.alnovik.module.main.MainActivity
 import com.pelletec.alnovik.module.subsidy.AgentWebFragment
 import com.pelletec.alnovik.module.subsidy.StrategyFragment
 import com.pelletec.alnovik.module.subsidy.SubsidyCountdownTask
@@ -32,7 +31,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -49,7 +47,7 @@ class SubsidyTest {
 
     @After
     fun tearDown() {
-        stopKoin()
+        Screens.close()
     }
 
     private fun idleFor(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
@@ -71,7 +69,7 @@ class SubsidyTest {
     @Test
     fun subsidyTabCountsDownAndClaimDialogsOpenTheirPages() {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.main()
         assertEquals(0L, SpUtils.getLong(app, "sp_vip_count_down_start", 0L))
         main.findViewById<View>(R.id.layoutSubsidy).performClick()
         Screens.idle()
@@ -116,7 +114,7 @@ class SubsidyTest {
     /** J14: the web page loads in place, hands pay links to their apps, takes the page title, goes back through history. */
     @Test
     fun webPageLoadsLinksTitleAndGoesBack() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.main()
         AgentWebFragment.start(main, "https://example.com/a")
         val web = Screens.next(main) as FragmentActivity
         val webView = webViewOf(web)
@@ -172,7 +170,7 @@ class SubsidyTest {
         server.start()
         try {
             val base = "http://localhost:${server.address.port}"
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val main = Screens.main()
             AgentWebFragment.start(main, "$base/page.html")
             val webView = webViewOf(Screens.next(main))
             for ((path, toast) in listOf("/img.png" to "图片保存成功", "/missing.png" to "图片保存失败")) {
@@ -194,7 +192,7 @@ class SubsidyTest {
     /** J22: the strategy page opens from a host and its back image closes it. */
     @Test
     fun strategyPageOpensAndGoesBack() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = Screens.main()
         IntentHelper(main).startFragment(StrategyFragment::class.java)
         val page = Screens.next(main)
         assertTrue(Screens.text(page, "攻略").isShown)
