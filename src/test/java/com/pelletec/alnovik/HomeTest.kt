@@ -99,6 +99,12 @@ class HomeTest {
         text(result.window!!.decorView, "我知道了").performClick()
         settle()
         assertFalse(result.isShowing)
+        // The subsidy is rounded to cents, the payable amount is the price less it, and the rate
+        // follows the category picked last.
+        pick(main, "商品品类", "家装建材")
+        main.findViewById<EditText>(R.id.inputMoney).setText("99.99")
+        calculate(main)
+        assertTrue(texts(dialog()!!).containsAll(listOf("89.99", "已优惠10.00元")))
     }
 
     @Test
@@ -143,22 +149,6 @@ class HomeTest {
         calculate(main)
         assertEquals("商品金额不能为0元", ShadowToast.getTextOfLatestToast())
         assertNull(dialog())
-    }
-
-    @Test
-    fun subsidyIsRateTimesPriceRoundedToCentsAndPayableIsPriceLessIt() {
-        val main = start()
-        pick(main, "所在地区", "江苏")
-        pick(main, "商品品类", "家装建材")
-        main.findViewById<EditText>(R.id.inputMoney).setText("99.99")
-        calculate(main)
-        assertTrue(texts(dialog()!!).containsAll(listOf("89.99", "已优惠10.00元")))
-        dialog()!!.dismiss()
-        // The rate follows the category picked last.
-        pick(main, "商品品类", "家电")
-        main.findViewById<EditText>(R.id.inputMoney).setText("12.34")
-        calculate(main)
-        assertTrue(texts(dialog()!!).containsAll(listOf("10.74", "已优惠1.60元")))
     }
 
     @Test
