@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.FrameLayout
 
+import androidx.fragment.app.Fragment
 import androidx.viewbinding.ViewBinding
 
 import com.ahzy.base.arch.BaseVMFragment
@@ -42,7 +43,7 @@ abstract class LIFragment<VB: ViewBinding, VM: BaseViewModel> :
         }
 
         @JvmStatic
-        fun showInterstitialAd(fragment: LIFragment<*, *>) {
+        fun showInterstitialAd(fragment: Fragment) {
             // Load and failure callbacks do nothing, and the close callback wraps null, so nothing
             // runs after the interstitial closes.
             TopOnAdLoader.showAd(

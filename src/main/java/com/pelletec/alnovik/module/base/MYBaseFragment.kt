@@ -11,6 +11,7 @@ import com.ahzy.common.topon.TopOnAdLoader
 import com.ahzy.common.util.AdConfig
 import com.ahzy.topon.module.nativee.NativeAdHelper2
 import com.pelletec.alnovik.data.adapter.AdClosedCallback
+import com.pelletec.alnovik.data.adapter.LIFragment
 import com.pelletec.alnovik.data.adapter.OnFailedCallback
 import com.pelletec.alnovik.data.adapter.OnLoadedCallback
 import com.pelletec.alnovik.util.LoadingDialog
@@ -52,7 +53,7 @@ abstract class MYBaseFragment<VB : ViewDataBinding, VM : BaseViewModel> : BaseVM
 
     /** Shows the interstitial ad of the page. */
     fun showInterstitialAd() {
-        TopOnAdLoader.showAd(requireActivity(), OnLoadedCallback, OnFailedCallback, AdClosedCallback(null))
+        LIFragment.showInterstitialAd(this)
     }
 
     /** Shows a reward ad, then runs the action once it is closed. */

@@ -2,10 +2,7 @@ package com.pelletec.alnovik.module.base
 
 import androidx.viewbinding.ViewBinding
 import com.ahzy.base.arch.BaseFragment
-import com.ahzy.common.topon.TopOnAdLoader
-import com.pelletec.alnovik.data.adapter.AdClosedCallback
-import com.pelletec.alnovik.data.adapter.OnFailedCallback
-import com.pelletec.alnovik.data.adapter.OnLoadedCallback
+import com.pelletec.alnovik.data.adapter.LIFragment
 
 /**
  * The base of the app's pages without a view model; [T] is not used.
@@ -14,7 +11,7 @@ abstract class MYFragment<VB : ViewBinding, T> : BaseFragment<VB>() {
 
     /** Shows the interstitial ad of the page. */
     fun showInterstitialAd() {
-        TopOnAdLoader.showAd(requireActivity(), OnLoadedCallback, OnFailedCallback, AdClosedCallback(null))
+        LIFragment.showInterstitialAd(this)
     }
 
     fun finishPage() {

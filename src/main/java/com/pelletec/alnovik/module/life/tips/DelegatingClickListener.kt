@@ -11,10 +11,7 @@ class DelegatingClickListener(val target: Any?, val mode: Int) : View.OnClickLis
     override fun onClick(v: View) {
         when (mode) {
             1 -> {
-                val fragment = target as AgentWebFragment
-                if (!fragment.onBackPressed()) {
-                    fragment.requireActivity().finish()
-                }
+                (target as AgentWebFragment).requireActivity().onBackPressedDispatcher.onBackPressed()
             }
         }
     }
