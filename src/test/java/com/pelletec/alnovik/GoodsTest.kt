@@ -19,6 +19,7 @@ import com.pelletec.alnovik.module.shoping.mai.MaiFragment
 import com.pelletec.alnovik.module.shoping.query.QueryFragment
 import com.pelletec.alnovik.util.CollectionDbUtil
 import com.pelletec.alnovik.util.GoodsData
+import com.pelletec.alnovik.util.SpUtils
 import db.DbHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import prefs.FragmentArgs
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -139,6 +141,8 @@ class GoodsTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         CollectionDbUtil.insert(context, "3")
         CollectionDbUtil.insert(context, "5")
+        // As the detail page's 收藏 leaves them: flagged and in the table.
+        SpUtils.preferences(context).edit().putBoolean("3", true).putBoolean("5", true).apply()
         val main = main()
         main.findViewById<View>(R.id.layoutMine).performClick()
         Screens.idle()
@@ -171,6 +175,7 @@ class GoodsTest {
         list.getChildAt(0).findViewById<View>(R.id.btnDel).performClick()
         Screens.idle()
         assertEquals(listOf(GoodsData.defaultItems[4].detail), details(list))
+        assertEquals(listOf(false, true), listOf("3", "5").map { FragmentArgs.getOrDefault(context, it, false) })
         list.getChildAt(0).findViewById<View>(R.id.btnDel).performClick()
         Screens.idle()
         assertEquals(emptyList<String>(), details(list))
@@ -189,6 +194,8 @@ class GoodsTest {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         CollectionDbUtil.insert(context, "3")
         CollectionDbUtil.insert(context, "5")
+        // As the detail page's 收藏 leaves them: flagged and in the table.
+        SpUtils.preferences(context).edit().putBoolean("3", true).putBoolean("5", true).apply()
         val main = main()
         main.findViewById<View>(R.id.layoutMine).performClick()
         Screens.idle()

@@ -105,6 +105,9 @@ class ServeTest {
         assertEquals(3, found.recyclerView1.adapter!!.itemCount)
         assertTrue(shown(query, "空调排水管打眼"))
         assertEquals("杭州市", found.tvLocation.text.toString())
+        found.tvLocation.text = ""
+        found.tvLocation.performClick()
+        waitFor("the search page's located city") { found.tvLocation.text.toString() == "杭州市" }
 
         later()
         main.findViewById<EditText>(R.id.etSearch).setText("钢琴")

@@ -6,13 +6,15 @@ import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.ahzy.base.arch.BaseViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 open class AhzyViewModel(app: Application) : BaseViewModel(app) {
 
     fun <T> respond(block: suspend CoroutineScope.() -> T): RespondCall<T> {
         val call = RespondCall<T>()
-        viewModelScope.launch {
+        // Starts on the main thread's next turn, after the caller has set its callbacks.
+        viewModelScope.launch(Dispatchers.Main) {
             val result = runCatching { block() }
             result.onSuccess { call.success?.invoke(it) }
             result.onFailure { call.error?.invoke(it) }

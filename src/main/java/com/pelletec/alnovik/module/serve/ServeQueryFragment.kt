@@ -3,16 +3,17 @@ package com.pelletec.alnovik.module.serve
 import android.Manifest
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.lifecycleScope
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.pelletec.alnovik.R
 import com.pelletec.alnovik.data.bean.IpApiResponse
-import com.pelletec.alnovik.data.bean.IpData
-import com.pelletec.alnovik.data.bean.Location
 import com.pelletec.alnovik.data.bean.ServeProject
 import com.alnovik.databinding.FragmentServeQueryBinding
 import com.pelletec.alnovik.module.base.MYBaseFragment
+import api.ApiClient
 import helper.FragmentArgs
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 
@@ -135,29 +136,21 @@ object NoOpAction2 : Function0<Unit> {
 }
 
 /**
- * Runs once the location permissions are granted. It passes showLocation a fixed sample response
- * with no network lookup, so tvLocation always shows "示例市".
+ * Runs once the location permissions are granted. It looks the caller up on the IP service, as the
+ * Serve tab does: code 200 shows the city, anything else or a failure is printed and changes nothing.
  */
 class StartLocateAction(
     private val fragment: ServeQueryFragment
 ) : Function0<Unit> {
     override fun invoke() {
-        ServeQueryFragment.showLocation(
-            fragment, IpApiResponse(
-                code = 200,
-                data = IpData(
-                    district = "示例区",
-                    city = "示例市",
-                    address = "中国|示例省|示例市|None|示例运营商",
-                    province = "示例省",
-                    detail = "",
-                    location = Location(
-                        longitude = 0.0, latitude = 0.0
-                    )
-                ),
-                ip = "203.0.113.7",
-                message = ""
-            )
-        )
+        fragment.lifecycleScope.launch {
+            try {
+                val response = ApiClient.ipApiService.fetchIpInfo()
+                if (response.code == 200) ServeQueryFragment.showLocation(fragment, response)
+                else println("Error: ${response.message}")
+            } catch (e: Exception) {
+                println("Error: ${e.message}")
+            }
+        }
     }
 }
