@@ -1,12 +1,13 @@
 package com.pelletec.alnovik.module.serve
 
 import api.ApiClient
+import com.pelletec.alnovik.data.bean.IpApiResponse
 
 /**
  * Any exception, network failures included, is caught and only printed, so a failed lookup leaves
  * the location label unchanged.
  */
-suspend fun ipLocateCoroutine(fragment: ServeFragment) {
+suspend fun ipLocateCoroutine(showLocation: (IpApiResponse) -> Unit) {
     try {
         val ipApiService = ApiClient.ipApiService
         // 获取当前 IP 地址信息
@@ -16,7 +17,7 @@ suspend fun ipLocateCoroutine(fragment: ServeFragment) {
         with(response) {
             // Only code 200 updates the UI. Other codes print the response message.
             if (code == 200) {
-                ServeFragment.showLocation(fragment, response)
+                showLocation(response)
             } else {
                 // 处理错误情况
                 println("Error: $message")

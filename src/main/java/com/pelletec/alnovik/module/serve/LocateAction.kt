@@ -11,7 +11,7 @@ class LocateAction(
         ToastUtils.show(fragment, "定位中...")
         // 启动协程请求 IP 信息
         fragment.lifecycleScope.launch {
-            ipLocateCoroutine(fragment)
+            ipLocateCoroutine { ServeFragment.showLocation(fragment, it) }
         }
     }
 }

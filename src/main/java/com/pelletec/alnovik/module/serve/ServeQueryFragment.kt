@@ -11,7 +11,6 @@ import com.pelletec.alnovik.data.bean.IpApiResponse
 import com.pelletec.alnovik.data.bean.ServeProject
 import com.alnovik.databinding.FragmentServeQueryBinding
 import com.pelletec.alnovik.module.base.MYBaseFragment
-import api.ApiClient
 import helper.FragmentArgs
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -137,20 +136,14 @@ object NoOpAction2 : Function0<Unit> {
 
 /**
  * Runs once the location permissions are granted. It looks the caller up on the IP service, as the
- * Serve tab does: code 200 shows the city, anything else or a failure is printed and changes nothing.
+ * Serve tab does.
  */
 class StartLocateAction(
     private val fragment: ServeQueryFragment
 ) : Function0<Unit> {
     override fun invoke() {
         fragment.lifecycleScope.launch {
-            try {
-                val response = ApiClient.ipApiService.fetchIpInfo()
-                if (response.code == 200) ServeQueryFragment.showLocation(fragment, response)
-                else println("Error: ${response.message}")
-            } catch (e: Exception) {
-                println("Error: ${e.message}")
-            }
+            ipLocateCoroutine { ServeQueryFragment.showLocation(fragment, it) }
         }
     }
 }
