@@ -37,6 +37,8 @@ import com.rainy.utils.ToastUtils
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 import kotlinx.coroutines.launch
 
 class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
@@ -386,10 +388,10 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
                 hint = "请选择地区"
             } else if (TextUtils.isEmpty((view.binding as FragmentHomeBinding).commodity.text.toString())) {
                 hint = "请选择商品品类"
-            } else if (TextUtils.isEmpty((view.binding as FragmentHomeBinding).inputMoney.text.toString())) {
+            } else if ((view.binding as FragmentHomeBinding).inputMoney.text.toString().toDoubleOrNull() == null) {
                 hint = "请输入商品金额"
             } else {
-                // An empty amount was already handled above, so this only parses non-empty text.
+                // An empty or non-numeric amount was already handled above, so this only parses valid numbers.
                 val money = (view.binding as FragmentHomeBinding).inputMoney.text.toString().toDoubleOrNull()!!
                 // A zero amount skips the calculation and falls through to the zero-amount hint
                 // below.
@@ -398,11 +400,11 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
                     // For example, rate 0.1 and money 99.99 give a rateMoney of 9.999, which is
                     // formatted as "10.00".
                     val rateMoney = (rate as Number).toDouble() * money
-                    val rateMoneyString = DecimalFormat("0.00").format(rateMoney)
+                    val rateMoneyString = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US)).format(rateMoney)
                     // The rounded rate string is subtracted, not the raw product, so the two shown
                     // amounts add up to the input. In the example, 99.99 - 10.00 gives "89.99".
                     val realMoney = money - rateMoneyString.toDouble()
-                    val realMoneyString = DecimalFormat("0.00").format(realMoney)
+                    val realMoneyString = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US)).format(realMoney)
 
                     // With ads enabled a countdown dialog shows the result. Otherwise the discount
                     // dialog shows it directly.

@@ -29,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.Locale
 
 /** Home tab: the subsidy calculator, the mini-program entry, the bill guides, the coupon page and the tab entries. */
 @RunWith(RobolectricTestRunner::class)
@@ -105,6 +106,10 @@ class HomeTest {
         main.findViewById<EditText>(R.id.inputMoney).setText("99.99")
         calculate(main)
         assertTrue(texts(dialog()!!).containsAll(listOf("89.99", "已优惠10.00元")))
+        // The same on a phone whose numbers use a decimal comma.
+        Locale.setDefault(Locale.GERMANY)
+        calculate(main)
+        assertTrue(texts(dialog()!!).containsAll(listOf("89.99", "已优惠10.00元")))
     }
 
     @Test
@@ -143,6 +148,9 @@ class HomeTest {
         calculate(main)
         assertEquals("请选择商品品类", ShadowToast.getTextOfLatestToast())
         pick(main, "商品品类", "手机数码")
+        calculate(main)
+        assertEquals("请输入商品金额", ShadowToast.getTextOfLatestToast())
+        money.setText(".")
         calculate(main)
         assertEquals("请输入商品金额", ShadowToast.getTextOfLatestToast())
         money.setText("0.00")
