@@ -64,9 +64,9 @@ class ItemManageBindingImpl private constructor(
             ViewBindingAdapters.loadImage(image, logo, null, null)
             TextViewBindingAdapter.setText(mboundView2, name)
             TextViewBindingAdapter.setText(mboundView3, number)
-            // A null state or a code outside 1 to 13 leaves mboundView4 unchanged, so a recycled
-            // row can keep its previous label.
-            state?.let {
+            // A null state or a code outside 1 to 13 clears mboundView4, so a recycled row does
+            // not keep its previous label.
+            state.let {
                 when (it) {
                     // Codes 1 to 13 each map to a fixed status label.
                     1 -> {
@@ -109,7 +109,7 @@ class ItemManageBindingImpl private constructor(
                         "清关异常"
                     }
                     else -> null
-                }?.let {
+                }.let {
                     mboundView4.setText(it)
                 }
             }
