@@ -25,6 +25,8 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
      */
     val mFragmentList = arrayListOf<Fragment>()
 
+    private var mMediator: TabLayoutMediator? = null
+
     companion object {
         const val DEFAULT_STATUS = 0//默认代表全部的界面
     }
@@ -103,10 +105,12 @@ class ManageFragment : MYBaseFragment<FragmentManageBinding, ManageViewModel>(),
         }
 
         // autoRefresh is false and smoothScroll is true. Titles come from stateNums by position.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true) { tab, position ->
+        mMediator?.detach()
+        mMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true) { tab, position ->
             // 设置每个 Tab 的标题
             tab.text = "${viewModel.stateNums[position].name}"
-        }.attach() // 注意：一定要调用 attach()！！！
+        }
+        mMediator?.attach() // 注意：一定要调用 attach()！！！
 
     }
 
