@@ -49,7 +49,8 @@ class ShopingCarFragment : MYBaseFragment<FragmentShopingCarBinding, ShopingCarV
         val shopingList: ArrayList<Goods> = arrayListOf()
         binding.tvEmpty.visibility = View.VISIBLE
         //获取所有选中的商品
-        val x = DbHelper(requireContext()).writableDatabase.query("collection", null, null, null, null, null, null)
+        val dbHelper = DbHelper(requireContext())
+        val x = dbHelper.writableDatabase.query("collection", null, null, null, null, null, null)
         //商品id从1开始，与列表下标相差1
         x.takeIf { it.moveToNext() }?.let {
             // The takeIf check has already moved to the first row, so the cursor is rewound here.
@@ -66,6 +67,8 @@ class ShopingCarFragment : MYBaseFragment<FragmentShopingCarBinding, ShopingCarV
                 } while (it.moveToNext())
             }
         }
+        x.close()
+        dbHelper.close()
         // A new adapter is built on every resume, so rows and listeners always point at the
         // freshly loaded list.
         val listAdapter = object : CommonAdapter<Goods>(
