@@ -29,7 +29,7 @@ internal class AdCountDownTimer(
     }
 
     override fun onTick(millisUntilFinished: Long) {
-        // Integer division drops the remainder: a first tick at 2995 ms shows "2S", not "3S".
-        binding.tvAd.text = "观看视频" + (millisUntilFinished / 1000) + "S"
+        // Rounds up to whole seconds: a first tick at 2995 ms shows "3S".
+        binding.tvAd.text = "观看视频" + ((millisUntilFinished + 999) / 1000) + "S"
     }
 }

@@ -15,7 +15,8 @@ class AdCountDownTimer(
 ) : CountDownTimer(3000L, 1000L) {
 
     override fun onTick(millisUntilFinished: Long) {
-        binding.tvAd.text = "观看视频" + (millisUntilFinished / 1000) + "S"
+        // Rounds up to whole seconds: a first tick at 2995 ms shows "3S".
+        binding.tvAd.text = "观看视频" + ((millisUntilFinished + 999) / 1000) + "S"
     }
 
     override fun onFinish() {
