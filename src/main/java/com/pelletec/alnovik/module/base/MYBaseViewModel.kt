@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import api.KuaidiApi
 import com.ahzy.base.arch.BaseViewModel
 import com.pelletec.alnovik.data.bean.Data
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
@@ -24,7 +25,10 @@ open class MYBaseViewModel(app: Application, private val api: KuaidiApi? = null)
      */
     fun query(number: String, callback: (Data?) -> Unit, onError: () -> Unit = { callback(null) }) {
         launch {
-            runCatching { api!!.query(number) }.onSuccess { callback(it.data) }.onFailure { onError() }
+            runCatching { api!!.query(number) }.onSuccess { callback(it.data) }.onFailure {
+                if (it is CancellationException) throw it
+                onError()
+            }
         }
     }
 }
