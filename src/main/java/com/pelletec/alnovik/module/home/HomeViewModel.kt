@@ -41,7 +41,7 @@ class HomeViewModel(application: Application) : MYBaseViewModel(application, nul
         Guobu("新疆"),
         Guobu("甘肃"),
         Guobu("宁夏"),
-        Guobu("河南"),
+        Guobu("海南"),
         Guobu("贵州"),
         Guobu("西藏"),
         Guobu("广东")
