@@ -18,6 +18,7 @@ class KuaidiFragment : MYBaseFragment<FragmentKuaidiBinding, KuaidiViewModel>() 
 
     private val kuaidiViewModel: KuaidiViewModel by viewModel<KuaidiViewModel>()
     private val fragmentList = ArrayList<Fragment>()
+    private var tabMediator: TabLayoutMediator? = null
 
     /**
      * The page count comes from stateNums, but page arguments come from fragmentList. The two must
@@ -84,9 +85,10 @@ class KuaidiFragment : MYBaseFragment<FragmentKuaidiBinding, KuaidiViewModel>() 
             }
             item.num = num
         }
-        // A new mediator is attached on every call, so the tabs are rebuilt from the adapter each
-        // time the counts change.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true) { _, _ -> }.attach()
+        // The previous mediator is detached and a new one attached, so the tabs are rebuilt from the
+        // adapter each time the counts change.
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, false, true) { _, _ -> }.also { it.attach() }
     }
 
     override fun onError() {
