@@ -145,6 +145,13 @@ class ManageTabSelectFragment :
         println("filter-->" + items?.size)
     }
 
+    override fun onDestroyView() {
+        if (LogisticsDataHelper.secondListener === this@ManageTabSelectFragment) {
+            LogisticsDataHelper.secondListener = null
+        }
+        super.onDestroyView()
+    }
+
     override val viewModel: ManageTabSelectViewModel get() {
         return vm
     }
