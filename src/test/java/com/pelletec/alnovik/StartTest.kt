@@ -44,6 +44,7 @@ class StartTest {
         assertEquals("跳过 0", splash.findViewById<TextView>(R.id.skip_text).text.toString())
 
         val main = Screens.next(splash) as MainActivity
+        assertTrue(splash.isFinishing)
         controller.destroy()
         assertTrue(main.findViewById<TextView>(R.id.layoutHome).isSelected)
         assertTrue(main.supportFragmentManager.fragments.single { it.isVisible } is HomeFragment)
@@ -63,6 +64,7 @@ class StartTest {
         val controller = Robolectric.buildActivity(SplashActivity::class.java).setup()
         Screens.idle()
         assertEquals(MainActivity::class.java.name, shadowOf(controller.get()).nextStartedActivity.component!!.className)
+        assertTrue(controller.get().isFinishing)
         controller.destroy()
     }
 }

@@ -77,7 +77,7 @@ class SplashActivity : AhzySplashActivity() {
     override fun onSplashEnd() {
         super.onSplashEnd()
         // While paused, no activity is started and the splash only finishes. The ad-enabled branch
-        // returns before finish().
+        // stops the timer and finishes before it returns.
         if (!isPaused) {
             if (AdConfig.isEnabled("bg_splash_ad") && !adShown) {
                 adShown = true
@@ -85,6 +85,8 @@ class SplashActivity : AhzySplashActivity() {
                 helper.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
                 helper.startActivity(MainActivity::class.java, null)
                 bl = true
+                timer.cancel()
+                this.finish()
                 return
             } else {
                 progress = 100
@@ -105,6 +107,7 @@ class SplashActivity : AhzySplashActivity() {
             helper.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             helper.startActivity(MainActivity::class.java, null)
             bl = true
+            this.finish()
             return
         }
         progress = 100
@@ -112,6 +115,7 @@ class SplashActivity : AhzySplashActivity() {
         val helper = IntentHelper(this@SplashActivity)
         helper.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         helper.startActivity(MainActivity::class.java, null)
+        this.finish()
     }
 
     override fun checkAdSwitch() {
