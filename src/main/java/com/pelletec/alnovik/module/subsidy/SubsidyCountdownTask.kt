@@ -4,7 +4,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-/** The countdown task that SubsidyFragment launches in the view model: runCountDownTask. */
+/** The countdown task that SubsidyFragment launches in its view's lifecycle scope: runCountDownTask. */
 class SubsidyCountdownTask(private val viewModel: SubsidyViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.runCountDownTask()
 }

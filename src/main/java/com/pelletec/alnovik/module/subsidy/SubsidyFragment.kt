@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.alnovik.databinding.FragmentSubsidyBinding
 import com.pelletec.alnovik.module.base.MYBaseFragment
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -29,7 +30,7 @@ class SubsidyFragment : MYBaseFragment<FragmentSubsidyBinding, SubsidyViewModel>
         binding.page = this@SubsidyFragment
         binding.viewModel = viewModel
         binding.countDown = viewModel.countDown
-        viewModel.launch(block = SubsidyCountdownTask(viewModel))
+        viewLifecycleOwner.lifecycleScope.launch(block = SubsidyCountdownTask(viewModel))
 
         showBannerAd("banner_ad_settings", binding.adContainer)
     }
