@@ -22,7 +22,7 @@ class YouHuiFragment : MYBaseFragment<FragmentYouhuiBinding, YouHuiViewModel>() 
         binding.viewModel = youHuiViewModel
         binding.page = this@YouHuiFragment
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        binding.lifecycleOwner = this@YouHuiFragment
+        binding.lifecycleOwner = viewLifecycleOwner
         // Only types 1, 2 and 3 reveal a section; any other value leaves all three sections as the
         // layout sets them.
         when (youHuiViewModel.type) {
