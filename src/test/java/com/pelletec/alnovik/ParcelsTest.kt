@@ -262,7 +262,7 @@ class ParcelsTest {
         assertEquals(0L, stored("SF1403829104521"))
     }
 
-    /** The refresh of the stored parcels is all or nothing: one the service doesn't know empties the list. */
+    /** The refresh of the stored parcels is all or nothing: one the service doesn't know makes it an error and keeps the list. */
     @Test
     fun refreshIsAllOrNothing() {
         val loads = mutableListOf<List<String?>>()
@@ -281,7 +281,8 @@ class ParcelsTest {
         store("XX0000000000")
         LogisticsDataHelper.loadData()
         waitFor("the refresh") { loads.size == 2 }
-        assertEquals(listOf(listOf("圆通速递", "顺丰速运"), emptyList<String>()), loads)
+        assertEquals(listOf(listOf("圆通速递", "顺丰速运"), listOf("error")), loads)
+        assertEquals(listOf("圆通速递", "顺丰速运"), LogisticsDataHelper.dataList.map { it.name })
     }
 
     /** What the scan page says when nothing was scanned, the number is unknown or the service can't be reached. */

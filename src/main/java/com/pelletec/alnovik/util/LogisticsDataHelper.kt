@@ -23,7 +23,7 @@ object LogisticsDataHelper : CoroutineScope by MainScope() {
         launch {
             flow {
                 // Any failure in the loop, including a null data in one reply, drops the whole
-                // refresh and an empty list is published instead of an error.
+                // refresh and the listeners are told of an error instead.
                 val list = runCatching {
                     val allData = dao.getDao().queryForAll()
                     allData.withIndex().forEach {
@@ -33,7 +33,7 @@ object LogisticsDataHelper : CoroutineScope by MainScope() {
                         allData[it.index] = info.data!!
                     }
                     allData
-                }.getOrNull()
+                }.getOrThrow()
                 emit(list?.toMutableList() ?: mutableListOf())
             }.flowOn(Dispatchers.IO).catch {
                 firstListener?.onError()
