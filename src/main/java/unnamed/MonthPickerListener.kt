@@ -14,6 +14,7 @@ override fun onValueChange(number: Int) {
     }
     with((target as DateTimePickerDialog).npDay) {
         val cur = value
+        displayedValues = null
         maxValue = monthMaxDay
         // maxValue is lowered before value is clamped. For example, day 31 becomes 30 when April
         // is picked.
