@@ -5,6 +5,7 @@ package com.ahzy.common.module.base
 import android.app.Application
 import androidx.lifecycle.viewModelScope
 import com.ahzy.base.arch.BaseViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -17,7 +18,10 @@ open class AhzyViewModel(app: Application) : BaseViewModel(app) {
         viewModelScope.launch(Dispatchers.Main) {
             val result = runCatching { block() }
             result.onSuccess { call.success?.invoke(it) }
-            result.onFailure { call.error?.invoke(it) }
+            result.onFailure {
+                if (it is CancellationException) throw it
+                call.error?.invoke(it)
+            }
         }
         return call
     }
