@@ -76,7 +76,7 @@ class GoodsTest {
     private fun icon(view: ImageView): Int = shadowOf(view.drawable).createdFromResId
 
     @Test
-    fun j6_goodsListDetailAndFavourite() {
+    fun goodsListDetailAndFavourite() {
         val main = main()
         entry(main, "好物商城").performClick()
         val shop = Screens.next(main)
@@ -108,7 +108,7 @@ class GoodsTest {
     }
 
     @Test
-    fun j7_queryMaiAndHotOpenedByAHost() {
+    fun queryMaiAndHotOpenedByAHost() {
         val main = main()
         IntentHelper(main).startFragment(QueryFragment::class.java)
         val query = Screens.next(main)
@@ -137,7 +137,7 @@ class GoodsTest {
     }
 
     @Test
-    fun j8_cartFromMineTab() {
+    fun cartFromMineTab() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         CollectionDbUtil.insert(context, "3")
         CollectionDbUtil.insert(context, "5")

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J1: the start, from the splash to the main page and its tabs. */
+/** the start, from the splash to the main page and its tabs. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

@@ -65,7 +65,7 @@ class SubsidyTest {
         override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
-    /** J13: the Subsidy tab counts down from the first visit; each claim dialog closes, or plays the ad and opens its page. */
+    /** the Subsidy tab counts down from the first visit; each claim dialog closes, or plays the ad and opens its page. */
     @Test
     fun subsidyTabCountsDownAndClaimDialogsOpenTheirPages() {
         val app = ApplicationProvider.getApplicationContext<Application>()
@@ -111,7 +111,7 @@ class SubsidyTest {
         }
     }
 
-    /** J14: the web page loads in place, hands pay links to their apps, takes the page title, goes back through history. */
+    /** the web page loads in place, hands pay links to their apps, takes the page title, goes back through history. */
     @Test
     fun webPageLoadsLinksTitleAndGoesBack() {
         val main = Screens.main()
@@ -150,7 +150,7 @@ class SubsidyTest {
         assertTrue(web.isFinishing)
     }
 
-    /** J14: a long-pressed image is saved through Glide; one that cannot be fetched is reported. */
+    /** a long-pressed image is saved through Glide; one that cannot be fetched is reported. */
     @Test
     fun longPressedImageIsSaved() {
         val png = Base64.getDecoder().decode(
@@ -189,7 +189,7 @@ class SubsidyTest {
         }
     }
 
-    /** J22: the strategy page opens from a host and its back image closes it. */
+    /** the strategy page opens from a host and its back image closes it. */
     @Test
     fun strategyPageOpensAndGoesBack() {
         val main = Screens.main()
