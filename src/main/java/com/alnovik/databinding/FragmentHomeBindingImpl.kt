@@ -412,7 +412,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
                         val context = view.requireActivity()
                         if (AdConfig.isAdEnabled()) {
                             DialogFactory.create(
-                                CountDownDialogSetup(2131492952, context, view, realMoneyString, rateMoneyString)
+                                CountDownDialogSetup(R.layout.dialog_hb2, context, view, realMoneyString, rateMoneyString)
                             ).show(context)
                             return
                         }
@@ -437,9 +437,9 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
             // The keys are view ids. The values are their slots in the bindings array, which must
             // match the indices read in the private constructor.
             sViewsWithIds = SparseIntArray().apply {
-                put(2131296436, 14)
-                put(2131296446, 15)
-                put(2131296634, 16)
+                put(R.id.city, 14)
+                put(R.id.commodity, 15)
+                put(R.id.inputMoney, 16)
             }
         }
     }
