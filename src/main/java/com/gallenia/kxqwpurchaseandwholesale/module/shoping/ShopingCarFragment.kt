@@ -50,9 +50,9 @@ class ShopingCarFragment : MYBaseFragment<FragmentShopingCarBinding, ShopingCarV
         binding.tvEmpty.visibility = View.VISIBLE
         //获取所有选中的商品
         val dbHelper = DbHelper(requireContext())
-        val x = dbHelper.writableDatabase.query("collection", null, null, null, null, null, null)
+        val cursor = dbHelper.writableDatabase.query("collection", null, null, null, null, null, null)
         //商品id从1开始，与列表下标相差1
-        x.takeIf { it.moveToNext() }?.let {
+        cursor.takeIf { it.moveToNext() }?.let {
             // The takeIf check has already moved to the first row, so the cursor is rewound here.
             // Otherwise the first stored item would be skipped.
             if (it.moveToFirst()) {
@@ -67,7 +67,7 @@ class ShopingCarFragment : MYBaseFragment<FragmentShopingCarBinding, ShopingCarV
                 } while (it.moveToNext())
             }
         }
-        x.close()
+        cursor.close()
         dbHelper.close()
         // A new adapter is built on every resume, so rows and listeners always point at the
         // freshly loaded list.
