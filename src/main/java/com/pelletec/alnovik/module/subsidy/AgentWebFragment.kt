@@ -110,8 +110,8 @@ class AgentWebFragment : BaseFragment<FragmentWebBinding>() {
 
         with(config) {
             setWebViewClient(object : WebViewClient() {
-                override fun onPageStarted(p0: WebView?, p1: String?, p2: Bitmap?) {
-                    super.onPageStarted(p0, p1, p2)
+                override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                    super.onPageStarted(view, url, favicon)
                     this@AgentWebFragment.binding.tvTitle.text = "加载中"
                 }
 
