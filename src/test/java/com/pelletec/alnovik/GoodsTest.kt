@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import prefs.FragmentArgs
+import prefs.StoredFlags
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -175,7 +175,7 @@ class GoodsTest {
         list.getChildAt(0).findViewById<View>(R.id.btnDel).performClick()
         Screens.idle()
         assertEquals(listOf(GoodsData.defaultItems[4].detail), details(list))
-        assertEquals(listOf(false, true), listOf("3", "5").map { FragmentArgs.getOrDefault(context, it, false) })
+        assertEquals(listOf(false, true), listOf("3", "5").map { StoredFlags.getOrDefault(context, it, false) })
         list.getChildAt(0).findViewById<View>(R.id.btnDel).performClick()
         Screens.idle()
         assertEquals(emptyList<String>(), details(list))

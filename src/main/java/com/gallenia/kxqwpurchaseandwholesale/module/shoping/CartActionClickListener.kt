@@ -3,7 +3,7 @@ package com.gallenia.kxqwpurchaseandwholesale.module.shoping
 import android.view.View
 import com.pelletec.alnovik.data.bean.Goods
 import com.pelletec.alnovik.util.CollectionDbUtil
-import prefs.FragmentArgs
+import prefs.StoredFlags
 
 /** 删除 */
 internal class CartActionClickListener(
@@ -20,7 +20,7 @@ internal class CartActionClickListener(
             fragment.requireContext(),
             shopingList[position].id.toString()
         )
-        FragmentArgs.put(fragment, shopingList[position].id.toString(), false)
+        StoredFlags.put(fragment, shopingList[position].id.toString(), false)
         fragment.onResume()
     }
 }

@@ -11,7 +11,7 @@ import com.pelletec.alnovik.R
 import com.pelletec.alnovik.data.bean.IpApiResponse
 import com.pelletec.alnovik.data.bean.ServeProject
 import com.pelletec.alnovik.module.base.MYBaseFragment
-import helper.FragmentArgs
+import helper.StoredTexts
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import unnamed.FragmentClickListener
@@ -53,8 +53,8 @@ class ServeFragment : MYBaseFragment<FragmentServeBinding, ServeViewModel>() {
     override fun onResume() {
         super.onResume()
         // The city located last time, kept under the key ServeQueryFragment uses too.
-        if (FragmentArgs.get(this, "location", "") != "") {
-            binding.tvLocation.text = FragmentArgs.get(this, "location", "")
+        if (StoredTexts.get(this, "location", "") != "") {
+            binding.tvLocation.text = StoredTexts.get(this, "location", "")
         }
     }
 
@@ -62,7 +62,7 @@ class ServeFragment : MYBaseFragment<FragmentServeBinding, ServeViewModel>() {
         /** Shows and keeps the city of a successful lookup. */
         fun showLocation(fragment: ServeFragment, ipApiResponse: IpApiResponse) {
             ToastUtils.show(fragment, "定位成功")
-            FragmentArgs.put(fragment, "location", ipApiResponse.data.city)
+            StoredTexts.put(fragment, "location", ipApiResponse.data.city)
             fragment.binding.tvLocation.text = ipApiResponse.data.city
         }
     }

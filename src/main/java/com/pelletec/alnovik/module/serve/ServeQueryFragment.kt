@@ -11,7 +11,7 @@ import com.pelletec.alnovik.data.bean.IpApiResponse
 import com.pelletec.alnovik.data.bean.ServeProject
 import com.alnovik.databinding.FragmentServeQueryBinding
 import com.pelletec.alnovik.module.base.MYBaseFragment
-import helper.FragmentArgs
+import helper.StoredTexts
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
@@ -109,7 +109,7 @@ class ServeQueryFragment : MYBaseFragment<FragmentServeQueryBinding, ServeQueryV
             println(message)
             // This is the same "location" key that onResume reads, so the city label survives the
             // view being recreated.
-            FragmentArgs.put(fragment, "location", ipApiResponse.data.city)
+            StoredTexts.put(fragment, "location", ipApiResponse.data.city)
             fragment.binding.tvLocation.text = ipApiResponse.data.city
         }
     }
@@ -118,8 +118,8 @@ class ServeQueryFragment : MYBaseFragment<FragmentServeQueryBinding, ServeQueryV
         super.onResume()
         // An empty string is the default and means no location has been stored yet. In that case
         // tvLocation keeps its layout text.
-        if (FragmentArgs.get(this, "location", "") != "") {
-            binding.tvLocation.text = FragmentArgs.get(this, "location", "")
+        if (StoredTexts.get(this, "location", "") != "") {
+            binding.tvLocation.text = StoredTexts.get(this, "location", "")
         }
     }
 }

@@ -7,7 +7,7 @@ import com.alnovik.databinding.FragmentReservationBinding
 import com.pelletec.alnovik.module.base.MYBaseFragment
 import com.pelletec.alnovik.util.setValue
 import com.rainy.dialog.bindDialog
-import helper.FragmentArgs
+import helper.StoredTexts
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtils
 import unnamed.DateTimePickerDialog
@@ -52,11 +52,11 @@ class ReservationFragment : MYBaseFragment<FragmentReservationBinding, Reservati
 
     /** Keeps the booking where AppointmentFragment reads it; type 2 is "submitted". */
     fun saveReservation() {
-        FragmentArgs.put(this, "project", viewModel.project)
-        FragmentArgs.put(this, "photo", binding.etPhoto.text.toString())
-        FragmentArgs.put(this, "serve_location", binding.etLocation.text.toString())
-        FragmentArgs.put(this, "time", viewModel.time.value.toString())
-        FragmentArgs.put(this, "message", "预约成功")
+        StoredTexts.put(this, "project", viewModel.project)
+        StoredTexts.put(this, "photo", binding.etPhoto.text.toString())
+        StoredTexts.put(this, "serve_location", binding.etLocation.text.toString())
+        StoredTexts.put(this, "time", viewModel.time.value.toString())
+        StoredTexts.put(this, "message", "预约成功")
         setValue("type", 2)
     }
 }

@@ -10,7 +10,7 @@ import com.pelletec.alnovik.util.CollectionDbUtil
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import prefs.FragmentArgs
+import prefs.StoredFlags
 
 class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() {
 
@@ -22,12 +22,12 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         super.onResume()
 
         // 记录浏览历史
-        FragmentArgs.put(this, "his_${viewModel.goodsId}", true)
+        StoredFlags.put(this, "his_${viewModel.goodsId}", true)
 
         // Favorites use the bare goods id as key; the "his_" prefix keeps history flags apart from
         // favorite flags.
         binding.ivCol.setImageResource(
-            if (FragmentArgs.get(this, "${viewModel.goodsId}")!!) R.drawable.ic_col_yellow else R.drawable.ic_col
+            if (StoredFlags.get(this, "${viewModel.goodsId}")!!) R.drawable.ic_col_yellow else R.drawable.ic_col
         )
     }
 
@@ -54,8 +54,8 @@ class DetailFragment : MYBaseFragment<FragmentDetailBinding, DetailViewModel>() 
         // so false becomes true and shows "收藏".
         binding.llCollection.setOnClickListener {
             val key = "${viewModel.goodsId}"
-            val isFavorite = FragmentArgs.get(this, key)!!
-            FragmentArgs.put(this, key, !isFavorite)
+            val isFavorite = StoredFlags.get(this, key)!!
+            StoredFlags.put(this, key, !isFavorite)
             if (!isFavorite) CollectionDbUtil.insert(it.context, key) else CollectionDbUtil.delete(it.context, key)
             Toast.makeText(it.context, if (!isFavorite) "收藏" else "取消收藏", Toast.LENGTH_SHORT).show()
             binding.ivCol.setImageResource(

@@ -9,7 +9,7 @@ import com.pelletec.alnovik.data.bean.Goods
 import com.pelletec.alnovik.module.base.MYBaseViewModel
 import com.pelletec.alnovik.util.GoodsData
 
-import prefs.FragmentArgs
+import prefs.StoredFlags
 
 class DetailViewModel(application: Application) : MYBaseViewModel(application) {
 
@@ -26,7 +26,7 @@ class DetailViewModel(application: Application) : MYBaseViewModel(application) {
     val defaultItems = ArrayList<Goods>(GoodsData.defaultItems)
 
     init {
-        MutableLiveData(FragmentArgs.getOrDefault(application, "${goodsId}", false))
+        MutableLiveData(StoredFlags.getOrDefault(application, "${goodsId}", false))
     }
     override fun applyArguments(args: Bundle?) {
         args?.let {

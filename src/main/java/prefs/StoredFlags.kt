@@ -7,7 +7,7 @@ import com.pelletec.alnovik.util.SpUtils
 /**
  * Yes/no flags kept in the app's store, read and written from a page or with a context.
  */
-object FragmentArgs {
+object StoredFlags {
 
     fun put(fragment: Fragment, key: String, value: Boolean) {
         SpUtils.preferences(fragment.requireContext()).edit().putBoolean(key, value).apply()

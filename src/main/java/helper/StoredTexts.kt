@@ -6,7 +6,7 @@ import com.pelletec.alnovik.util.SpUtils
 /**
  * Texts kept in the app's store, read and written from a page.
  */
-object FragmentArgs {
+object StoredTexts {
 
     fun put(fragment: Fragment, key: String, value: String) {
         SpUtils.preferences(fragment.requireContext()).edit().putString(key, value).apply()
