@@ -384,15 +384,15 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
             val view = value!!
 
             val hint: String
-            if (TextUtils.isEmpty((view.binding as FragmentHomeBinding).city.text.toString())) {
+            if (TextUtils.isEmpty(view.binding.city.text.toString())) {
                 hint = "请选择地区"
-            } else if (TextUtils.isEmpty((view.binding as FragmentHomeBinding).commodity.text.toString())) {
+            } else if (TextUtils.isEmpty(view.binding.commodity.text.toString())) {
                 hint = "请选择商品品类"
-            } else if ((view.binding as FragmentHomeBinding).inputMoney.text.toString().toDoubleOrNull() == null) {
+            } else if (view.binding.inputMoney.text.toString().toDoubleOrNull() == null) {
                 hint = "请输入商品金额"
             } else {
                 // An empty or non-numeric amount was already handled above, so this only parses valid numbers.
-                val money = (view.binding as FragmentHomeBinding).inputMoney.text.toString().toDoubleOrNull()!!
+                val money = view.binding.inputMoney.text.toString().toDoubleOrNull()!!
                 // A zero amount skips the calculation and falls through to the zero-amount hint
                 // below.
                 if (money != 0.0) {

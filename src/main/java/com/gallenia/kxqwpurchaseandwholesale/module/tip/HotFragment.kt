@@ -29,27 +29,27 @@ class HotFragment : MYBaseFragment<FragmentHotBinding, HotViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentHotBinding).viewModel = viewModelLazy.value
-        (binding as FragmentHotBinding).page = this
-        (binding as FragmentHotBinding).lifecycleOwner = this
+        binding.viewModel = viewModelLazy.value
+        binding.page = this
+        binding.lifecycleOwner = this
         showInterstitialAd()
-        val adContainer = (binding as FragmentHotBinding).adContainer
+        val adContainer = binding.adContainer
         showBannerAd("YOUR_AD_ID", adContainer)
 
         // Only types 1 and 2 change the header; the default 0 and any other value keep the layout
         // as inflated.
         when (viewModelLazy.value.type) {
             1 -> {
-                (binding as FragmentHotBinding).ivText.setImageResource(R.mipmap.ic_hot_recommand_title)
-                (binding as FragmentHotBinding).llHot1.visibility = View.GONE
-                (binding as FragmentHotBinding).llHot2.visibility = View.GONE
-                (binding as FragmentHotBinding).llHot3.visibility = View.GONE
+                binding.ivText.setImageResource(R.mipmap.ic_hot_recommand_title)
+                binding.llHot1.visibility = View.GONE
+                binding.llHot2.visibility = View.GONE
+                binding.llHot3.visibility = View.GONE
             }
             2 -> {
-                (binding as FragmentHotBinding).ivText.setImageResource(R.mipmap.ic_guess_love_title)
-                (binding as FragmentHotBinding).llHot1.setBackgroundResource(R.mipmap.guess_love_top)
-                (binding as FragmentHotBinding).llHot2.setBackgroundResource(R.mipmap.guess_love_middle)
-                (binding as FragmentHotBinding).llHot3.setBackgroundResource(R.mipmap.guess_love_bottom)
+                binding.ivText.setImageResource(R.mipmap.ic_guess_love_title)
+                binding.llHot1.setBackgroundResource(R.mipmap.guess_love_top)
+                binding.llHot2.setBackgroundResource(R.mipmap.guess_love_middle)
+                binding.llHot3.setBackgroundResource(R.mipmap.guess_love_bottom)
 
             }
         }
@@ -63,7 +63,7 @@ class HotFragment : MYBaseFragment<FragmentHotBinding, HotViewModel>() {
         val data = GoodsData.getGoodsList()
         // Shuffles in place; the click listener and adapter both receive this same list.
         data.shuffle()
-        val recyclerView = (binding as FragmentHotBinding).recyclerView
+        val recyclerView = binding.recyclerView
         // Sharing one list keeps click positions aligned with the shuffled order shown.
         val adapter = HotFragmentInitRv1(
             ListHelper.getSimpleItemCallback<Goods>(),

@@ -18,10 +18,10 @@ class ConvenienceLifeFragment : MYBaseFragment<FragmentConvenienceLifeBinding, C
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentConvenienceLifeBinding).lifecycleOwner = this
-        (binding as FragmentConvenienceLifeBinding).page = this
-        (binding as FragmentConvenienceLifeBinding).viewModel = viewModelLazy.value
-        showBannerAd("banner_ad_settings", (binding as FragmentConvenienceLifeBinding).adContainer)
+        binding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModelLazy.value
+        showBannerAd("banner_ad_settings", binding.adContainer)
     }
 
     /**

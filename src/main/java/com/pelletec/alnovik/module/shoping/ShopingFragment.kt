@@ -13,9 +13,9 @@ class ShopingFragment : MYBaseFragment<FragmentShopingBinding, ShopingViewModel>
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentShopingBinding).viewModel = viewModel
-        (binding as FragmentShopingBinding).page = this
-        (binding as FragmentShopingBinding).lifecycleOwner = this
+        binding.viewModel = viewModel
+        binding.page = this
+        binding.lifecycleOwner = this
     }
 
 
@@ -28,7 +28,7 @@ class ShopingFragment : MYBaseFragment<FragmentShopingBinding, ShopingViewModel>
         // The list is reshuffled on every resume. The same shuffled list goes to both the adapter
         // and the click handler, so a clicked position points at the goods that row shows.
         Collections.shuffle(goodsList)
-        (binding as FragmentShopingBinding).recyclerView.adapter = GoodsAdapter(
+        binding.recyclerView.adapter = GoodsAdapter(
             ListHelper.getSimpleItemCallback(), ListItemClickHandler(DEFAULT_TYPE, this, goodsList)
         ).apply {
             submitList(goodsList)

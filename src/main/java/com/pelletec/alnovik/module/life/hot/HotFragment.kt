@@ -17,11 +17,11 @@ class HotFragment : MYBaseFragment<FragmentHotLifeBinding, HotViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentHotLifeBinding).page = this
-        (binding as FragmentHotLifeBinding).viewModel = viewModel
-        (binding as FragmentHotLifeBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // The banner ad goes into the layout's adContainer, keyed by "banner_ad_settings".
-        showBannerAd("banner_ad_settings", (binding as FragmentHotLifeBinding).adContainer)
+        showBannerAd("banner_ad_settings", binding.adContainer)
     }
 
     /**

@@ -12,23 +12,23 @@ class TipsFragment : MYBaseFragment<FragmentTipsBinding, TipsViewModel>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (binding as FragmentTipsBinding).page = this
-        (binding as FragmentTipsBinding).viewModel = viewModel
-        (binding as FragmentTipsBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
         // Chooses the topic's title and image. With no else branch, any other type keeps the
         // layout's own title and image.
         when(viewModel.type){
             1 ->{
-                (binding as FragmentTipsBinding).title.setText("车牌类型科普")
-                (binding as FragmentTipsBinding).image.setBackgroundResource(R.mipmap.tips_code_type_img)
+                binding.title.setText("车牌类型科普")
+                binding.image.setBackgroundResource(R.mipmap.tips_code_type_img)
             }
             2 ->{
-                (binding as FragmentTipsBinding).title.setText("常见违章扣分")
-                (binding as FragmentTipsBinding).image.setBackgroundResource(R.mipmap.tips_charge_img)
+                binding.title.setText("常见违章扣分")
+                binding.image.setBackgroundResource(R.mipmap.tips_charge_img)
             }
             3 ->{
-                (binding as FragmentTipsBinding).title.setText("新手科普")
-                (binding as FragmentTipsBinding).image.setBackgroundResource(R.mipmap.tips_guide_img)
+                binding.title.setText("新手科普")
+                binding.image.setBackgroundResource(R.mipmap.tips_guide_img)
             }
         }
     }

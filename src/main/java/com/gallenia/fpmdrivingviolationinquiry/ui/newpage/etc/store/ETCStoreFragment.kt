@@ -20,8 +20,8 @@ class ETCStoreFragment : LIFragment<FragmentEtcStoreBinding, ETCHelpViewModel>()
         // The status bar is initialised before its style is applied, both on the host activity.
         StatusBarUtils.setTranslucentStatus(requireActivity())
         StatusBarUtils.setStatusBarLightMode(requireActivity())
-        (binding as FragmentEtcStoreBinding).lifecycleOwner = this
-        (binding as FragmentEtcStoreBinding).page = this
+        binding.lifecycleOwner = this
+        binding.page = this
     }
 
 }

@@ -21,10 +21,9 @@ class TrafficCodeQueryFragment : BaseVMFragment<FragmentTrafficCodeQueryBinding,
         StatusBarUtils.setTranslucentStatus(requireActivity())
         StatusBarUtils.setStatusBarLightMode(requireActivity())
 
-        val viewBinding = binding as FragmentTrafficCodeQueryBinding
         // The query view gets the view model directly rather than through a layout variable.
-        viewBinding.queryView.setViewModel(viewModel)
-        viewBinding.back.setOnClickListener {
+        binding.queryView.setViewModel(viewModel)
+        binding.back.setOnClickListener {
             onBackPressed()
         }
     }
