@@ -97,33 +97,33 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
     ) {
         // Each tag is cleared once the view has been mapped into its slot.
         boundView0 = bindings[0] as NestedScrollView
-        boundView0.setTag(null as Any?)
+        boundView0.setTag(null)
         boundView1 = bindings[1] as FrameLayout
-        boundView1.setTag(null as Any?)
+        boundView1.setTag(null)
         boundView10 = bindings[10] as ImageView
-        boundView10.setTag(null as Any?)
+        boundView10.setTag(null)
         boundView11 = bindings[11] as ImageView
-        boundView11.setTag(null as Any?)
+        boundView11.setTag(null)
         boundView12 = bindings[12] as ImageView
-        boundView12.setTag(null as Any?)
+        boundView12.setTag(null)
         boundView13 = bindings[13] as LinearLayout
-        boundView13.setTag(null as Any?)
+        boundView13.setTag(null)
         boundView2 = bindings[2] as ImageView
-        boundView2.setTag(null as Any?)
+        boundView2.setTag(null)
         boundView3 = bindings[3] as ImageView
-        boundView3.setTag(null as Any?)
+        boundView3.setTag(null)
         boundView4 = bindings[4] as ImageView
-        boundView4.setTag(null as Any?)
+        boundView4.setTag(null)
         boundView5 = bindings[5] as ImageView
-        boundView5.setTag(null as Any?)
+        boundView5.setTag(null)
         boundView6 = bindings[6] as ImageView
-        boundView6.setTag(null as Any?)
+        boundView6.setTag(null)
         boundView7 = bindings[7] as ImageView
-        boundView7.setTag(null as Any?)
+        boundView7.setTag(null)
         boundView8 = bindings[8] as LinearLayout
-        boundView8.setTag(null as Any?)
+        boundView8.setTag(null)
         boundView9 = bindings[9] as LinearLayout
-        boundView9.setTag(null as Any?)
+        boundView9.setTag(null)
         setRootTag(root)
         callback6 = OnClickListener(this, 6)
         callback4 = OnClickListener(this, 4)
@@ -399,7 +399,7 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
                     val rate = view.viewModel.rate.value!!
                     // For example, rate 0.1 and money 99.99 give a rateMoney of 9.999, which is
                     // formatted as "10.00".
-                    val rateMoney = (rate as Number).toDouble() * money
+                    val rateMoney = rate * money
                     val rateMoneyString = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US)).format(rateMoney)
                     // The rounded rate string is subtracted, not the raw product, so the two shown
                     // amounts add up to the input. In the example, 99.99 - 10.00 gives "89.99".

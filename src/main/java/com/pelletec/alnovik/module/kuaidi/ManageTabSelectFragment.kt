@@ -13,7 +13,6 @@ import com.alnovik.databinding.FragmentManageTabSelectBinding
 import com.pelletec.alnovik.module.base.MYBaseFragment
 import com.pelletec.alnovik.module.kuaidi.kuaidiquery.KuaidiQueryFragment
 import com.pelletec.alnovik.util.LogisticsDataHelper
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -71,7 +70,7 @@ class ManageTabSelectFragment :
         vm.hideLoading()
         // Stays null until the first pull-to-refresh, so a load started by onResume finishes no
         // refresh. Success passes true, and onError passes false.
-        refreshLayout?.let { (it as SmartRefreshLayout).finishRefresh(1000, true, false) }
+        refreshLayout?.finishRefresh(1000, true, false)
         if (binding.recyclerView.adapter == null) {
             binding.recyclerView.adapter = adapter;
         }
@@ -103,7 +102,7 @@ class ManageTabSelectFragment :
 
     override fun onError() {
         vm.hideLoading()
-        refreshLayout?.let { (it as SmartRefreshLayout).finishRefresh(1000, false, false) }
+        refreshLayout?.finishRefresh(1000, false, false)
     }
 
     override fun onItemClick(itemView: View, view: View, item: Data, position: Int) {
