@@ -382,17 +382,17 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
             // Checks run in a fixed order: city, then commodity, then amount. Only the first
             // missing field is reported.
             val view = value!!
+            // Null for an empty or non-numeric amount.
+            val money = view.binding.inputMoney.text.toString().toDoubleOrNull()
 
             val hint: String
             if (TextUtils.isEmpty(view.binding.city.text.toString())) {
                 hint = "请选择地区"
             } else if (TextUtils.isEmpty(view.binding.commodity.text.toString())) {
                 hint = "请选择商品品类"
-            } else if (view.binding.inputMoney.text.toString().toDoubleOrNull() == null) {
+            } else if (money == null) {
                 hint = "请输入商品金额"
             } else {
-                // An empty or non-numeric amount was already handled above, so this only parses valid numbers.
-                val money = view.binding.inputMoney.text.toString().toDoubleOrNull()!!
                 // A zero amount skips the calculation and falls through to the zero-amount hint
                 // below.
                 if (money != 0.0) {
@@ -400,11 +400,13 @@ class FragmentHomeBindingImpl : FragmentHomeBinding, OnClickListener.Listener {
                     // For example, rate 0.1 and money 99.99 give a rateMoney of 9.999, which is
                     // formatted as "10.00".
                     val rateMoney = rate * money
-                    val rateMoneyString = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US)).format(rateMoney)
+                    // Formatted with '.' whatever the phone's locale, so the string parses back below.
+                    val twoDecimals = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US))
+                    val rateMoneyString = twoDecimals.format(rateMoney)
                     // The rounded rate string is subtracted, not the raw product, so the two shown
                     // amounts add up to the input. In the example, 99.99 - 10.00 gives "89.99".
                     val realMoney = money - rateMoneyString.toDouble()
-                    val realMoneyString = DecimalFormat("0.00", DecimalFormatSymbols(Locale.US)).format(realMoney)
+                    val realMoneyString = twoDecimals.format(realMoney)
 
                     // With ads enabled a countdown dialog shows the result. Otherwise the discount
                     // dialog shows it directly.
