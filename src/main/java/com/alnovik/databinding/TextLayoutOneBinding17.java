@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class TextLayoutOneBinding16 implements ViewBinding {
+public final class TextLayoutOneBinding17 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final TextView tvTextOne;
 
-  private TextLayoutOneBinding16(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
+  private TextLayoutOneBinding17(@NonNull LinearLayout rootView, @NonNull TextView tvTextOne) {
     this.rootView = rootView;
     this.tvTextOne = tvTextOne;
   }
@@ -30,12 +30,12 @@ public final class TextLayoutOneBinding16 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding16 inflate(@NonNull LayoutInflater inflater) {
+  public static TextLayoutOneBinding17 inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static TextLayoutOneBinding16 inflate(@NonNull LayoutInflater inflater,
+  public static TextLayoutOneBinding17 inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach off and adding below keeps the parent's layout params but returns the
     // inflated root, not the parent. A null parent with attachToParent true fails at addView.
@@ -47,7 +47,7 @@ public final class TextLayoutOneBinding16 implements ViewBinding {
   }
 
   @NonNull
-  public static TextLayoutOneBinding16 bind(@NonNull View rootView) {
+  public static TextLayoutOneBinding17 bind(@NonNull View rootView) {
     int id;
     // A break lands on the throw with id still set, so the error names the missing view.
     missingId: {
@@ -58,7 +58,7 @@ public final class TextLayoutOneBinding16 implements ViewBinding {
       }
 
       // The root must be a LinearLayout, or this cast throws.
-      return new TextLayoutOneBinding16((LinearLayout) rootView, tvTextOne);
+      return new TextLayoutOneBinding17((LinearLayout) rootView, tvTextOne);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
