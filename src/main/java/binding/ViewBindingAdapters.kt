@@ -15,10 +15,15 @@ object ViewBindingAdapters {
     @JvmStatic
     @BindingAdapter(value = ["android:onClick", "interval"], requireAll = false)
     fun View.setClickListener(
-        callback: View.OnClickListener
+        callback: View.OnClickListener,
+        interval: Long? = null
     ) {
-        // Every bound click goes through DebouncedClickListener instead of being set directly.
-        setOnClickListener(DebouncedClickListener(callback))
+        // Every bound click goes through DebouncedClickListener instead of being set directly; with no
+        // interval bound, it keeps its own.
+        setOnClickListener(
+            if (interval == null) DebouncedClickListener(callback)
+            else DebouncedClickListener(callback, interval)
+        )
     }
 
     /** Shows the view (VISIBLE) or takes it out of the layout (GONE). */
@@ -33,7 +38,7 @@ object ViewBindingAdapters {
         if (action == null) {
             view.setOnClickListener(null)
         } else {
-            view.setClickListener { action() }
+            view.setClickListener({ action() })
         }
     }
 }
