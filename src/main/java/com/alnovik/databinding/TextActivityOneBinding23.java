@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.pelletec.alnovik.R;
 
 /**
- * Holds the LinearLayout root of text_activity_three and its one required TextView. An instance is
+ * Holds the LinearLayout root of text_activity_one and its one required TextView. An instance is
  * only made through bind, so both fields are always non-null.
  */
 public final class TextActivityOneBinding23 implements ViewBinding {
